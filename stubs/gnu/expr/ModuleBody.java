@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 public class ModuleBody {
   /** match result: no method of that arity for the selector. */
   public static final int NO_MATCH = 0xfff00000;
-  /** match result: argument (code & 0xfffff) has the wrong type. */
+  /** match result: argument (code & 0xffff) has the wrong type. */
   public static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 
   public int match0(ModuleMethod proc, CallContext ctx) {

@@ -33,8 +33,8 @@ public class ModuleMethod extends Procedure {
     if (match == 0) {
       return;
     }
-    int index = match & 0xfffff;
-    if ((match & 0xfff00000) == (ModuleBody.NO_MATCH_BAD_TYPE & 0xfff00000) && index >= 1 && index <= args.length) {
+    int index = match & 0xffff;
+    if ((match & 0xffff0000) == ModuleBody.NO_MATCH_BAD_TYPE && index >= 1 && index <= args.length) {
       throw new WrongType(null, String.valueOf(name), index, args[index - 1]);
     }
     throw ModuleBody.noMethod(this);
