@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
  */
 public class Screen9$frame extends ModuleBody {
   /**
-   * Screen9 instance that receives the instance calls below; the static thunk and handler bodies are
+   * Screen9 instance that receives the instance calls below; the static bodies are
    * reached without it.
    */
   Screen9 $main;

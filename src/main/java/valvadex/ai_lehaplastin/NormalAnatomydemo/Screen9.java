@@ -1509,6 +1509,7 @@ public class Screen9 extends Form implements Runnable {
                 "random integer");
         // Holds the value of the last property set. It is Values.empty when the draw matches no
         // slot value.
+        Object result;
         // A Package value stands for an unbound variable. It raises an "Unbound Variable" runtime
         // error instead of being compared. The same check repeats in each branch because the draw
         // is tested against each slot in turn.
