@@ -449,7 +449,7 @@ public class Screen9 extends Form implements Runnable {
             Pair pairList16 = LList.list1("2.1.jpg");
             // File names follow "2.N.jpg" for N = 1..50, so the second inner list has 50 entries.
             // Together with the list above, this gives Lit17 the same 30/50 shape as Lit3 and
-            // Lit10.
+            // wordTables.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList16, "2.2.jpg", "2.3.jpg", "2.4.jpg", "2.5.jpg"), "2.6.jpg", "2.7.jpg", "2.8.jpg", "2.9.jpg"), "2.10.jpg", "2.11.jpg", "2.12.jpg", "2.13.jpg"), "2.14.jpg", "2.15.jpg", "2.16.jpg", "2.17.jpg"), "2.18.jpg", "2.19.jpg", "2.20.jpg", "2.21.jpg"), "2.22.jpg", "2.23.jpg", "2.24.jpg", "2.25.jpg"), "2.26.jpg", "2.27.jpg", "2.28.jpg", "2.29.jpg"), "2.30.jpg", "2.31.jpg", "2.32.jpg", "2.33.jpg"), "2.34.jpg", "2.35.jpg", "2.36.jpg", "2.37.jpg"), "2.38.jpg", "2.39.jpg", "2.40.jpg", "2.41.jpg"), "2.42.jpg", "2.43.jpg", "2.44.jpg", "2.45.jpg"), "2.46.jpg", "2.47.jpg", "2.48.jpg", "2.49.jpg"), "2.50.jpg");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callYailPrimitive(moduleMethod7, LList.list2(arg1Make3, runtime.callYailPrimitive(moduleMethod9, pairList16, Lit19, "make a list")), Lit20, "make a list")), $result);
         }
@@ -460,12 +460,12 @@ public class Screen9 extends Form implements Runnable {
             ModuleMethod moduleMethod10 = runtime.make$Mnyail$Mnlist;
             ModuleMethod moduleMethod11 = runtime.make$Mnyail$Mnlist;
             Pair pairList17 = LList.list1(one);
-            // The entries are the literals Lit25 through Lit54, which makes 30 values.
+            // The entries are the literals one through listNumber30, which makes 30 values.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList17, listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9), listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize, listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23, centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29), listNumber30);
             Object arg12 = runtime.callYailPrimitive(moduleMethod11, pairList17, Lit55, "make a list");
             ModuleMethod moduleMethod12 = runtime.make$Mnyail$Mnlist;
             Pair pairList18 = LList.list1(one);
-            // The first 30 entries reuse Lit25..Lit54, then Lit56..Lit75 add 20 more, for 50 in
+            // The first 30 entries reuse one..listNumber30, then listNumber31..listNumber50 add 20 more, for 50 in
             // total. Lit55 is not in this list; it is passed as the type argument of the call that
             // builds the first inner list.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList18, listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9), listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize, listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23, centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29), listNumber30, listNumber31, listNumber32, listNumber33), listNumber34, listNumber35, listNumber36, listNumber37), listNumber38, listNumber39, listNumber40, listNumber41), listNumber42, listNumber43, listNumber44, listNumber45), listNumber46, listNumber47, listNumber48, listNumber49), listNumber50);
@@ -501,13 +501,13 @@ public class Screen9 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(globalCorrectCounter, lambda$Fn23);
         } else {
-            // This variable starts as Lit25, the same literal that heads the lists bound to Lit24.
+            // This variable starts as one, the same literal that heads the lists bound to Lit24.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter, one), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(globalAnswersList, lambda$Fn24);
         } else {
-            // Lit131, Lit97, Lit86 and Lit89 each start as a new empty list from separate
+            // globalAnswersList, sourceList, wordsList and globalLookupList each start as a new empty list from separate
             // make-a-list calls, so they do not share one list object.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAnswersList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
@@ -538,7 +538,7 @@ public class Screen9 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, captionProperty, firstValue, numberType);
             runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, listNumber3, numberType);
             // Each call names the form (Lit0), a property symbol, the value and a type symbol for
-            // coercion. Lit92 is the type used for both string values here.
+            // coercion. textType is the type used for both string values here.
             runtime.setAndCoerceProperty$Ex(Lit0, nameProperty, "PhrasalVerbsfasEasy", textType);
             runtime.setAndCoerceProperty$Ex(Lit0, showProperty, Boolean.FALSE, booleanType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, sizingProperty, "Responsive", textType), $result);
@@ -691,7 +691,7 @@ public class Screen9 extends Form implements Runnable {
         }
         ВертикальноеРасположение6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // This container is named Lit226 and is the parent of the three buttons registered
+            // This container is named widthColoredArrangement and is the parent of the three buttons registered
             // after it.
             addToComponents(Lit0, Lit228, widthColoredArrangement, lambda$Fn63);
         } else {
@@ -699,7 +699,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Кнопка1 is named Lit110. The same symbol is passed to addToEvents for its Click,
+            // Кнопка1 is named answerButton1. The same symbol is passed to addToEvents for its Click,
             // together with Lit172, which the other buttons' Click registrations also use.
             addToComponents(widthColoredArrangement, Lit231, answerButton1, lambda$Fn65);
         } else {
@@ -830,7 +830,7 @@ public class Screen9 extends Form implements Runnable {
 				muscles, muscleListArgTypes, "make a list");
 		ModuleMethod boneListMaker = runtime.make$Mnyail$Mnlist;
 		Pair bones = LList.list1("Тело позвонка");
-		// Bones are built in place the same way: 1 + 13×4 + 1 = 54 terms. This must finish before
+		// Bones are built in place the same way: 1 + 12×4 + 1 = 50 terms. This must finish before
 		// the bones are converted below.
 		LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
 				LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
