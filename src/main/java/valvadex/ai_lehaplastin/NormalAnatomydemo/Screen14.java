@@ -2354,6 +2354,7 @@ public class Screen14 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution e) {
+                return false;
             } catch (PermissionException permissionException) {
                 PermissionException e2 = permissionException;
                 permissionException.printStackTrace();
@@ -2367,13 +2368,16 @@ public class Screen14 extends Form implements Runnable {
                 } else {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
                 }
+                return false;
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 processException(exception);
+                return false;
             }
         }
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        return false;
     }
 
     @Override
@@ -2820,6 +2824,7 @@ public class Screen14 extends Form implements Runnable {
               Object loc = arg$Mnval;
               Object name = lists.car.apply1(loc);
               Object valThunk = lists.cadr.apply1(loc);
+              Symbol nameSymbol;
               try {
                 nameSymbol = (Symbol) name;
               } catch (ClassCastException classCastException) {
