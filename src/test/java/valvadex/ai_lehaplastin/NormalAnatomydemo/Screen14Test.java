@@ -1,0 +1,100 @@
+package valvadex.ai_lehaplastin.NormalAnatomydemo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Label;
+import com.google.youngandroid.runtime;
+import gnu.math.IntNum;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen14Test {
+  private Screen14 screen;
+
+  @Before
+  public void open() {
+    screen = Robolectric.buildActivity(Screen14.class).setup().get();
+  }
+
+  private static TextView view(AndroidViewComponent component) {
+    return (TextView) component.getView();
+  }
+
+  private static void assertShown(String text, IntNum color, IntNum size, AndroidViewComponent component) {
+    assertEquals(text, view(component).getText().toString());
+    assertEquals(color.intValue(), view(component).getCurrentTextColor());
+    assertEquals(size.floatValue(), view(component).getTextSize(), 0.01f);
+  }
+
+  /** The start value the last started screen got, decoded as the opened screen reads it. */
+  private Object startValueOf(String screenName) {
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals(getClass().getPackage().getName() + "." + screenName, intent.getComponent().getClassName());
+    return runtime.fromJson(intent.getStringExtra("APP_INVENTOR_START"));
+  }
+
+  private void assertScreenNotFound(String screenName) {
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(shadowOf(alert).getMessage().toString().contains(screenName));
+  }
+
+  @Test
+  public void opensWithItsTextsInTheirColoursAndSizes() {
+    assertShown("Нормальная анатомия человека", Screen14.numberConstant285, Screen14.itemNumber30, screen.Надпись1);
+    assertShown("Миология (30 анатомических структур)", Screen14.numberConstant294, Screen14.itemNumber16, screen.Label1);
+    Label[] sections = {screen.Надпись3, screen.Надпись4, screen.Надпись5, screen.Надпись7, screen.Надпись6};
+    String[] names = {"Словарь", "Выбор значения на русском", "Выбор значения на латинском", "Написать слово ", "Тест"};
+    IntNum[] colors = {Screen14.numberConstant302, Screen14.numberConstant323, Screen14.numberConstant342,
+        Screen14.writeButtonTextColor, Screen14.testButtonTextColor};
+    for (int i = 0; i < sections.length; i++) {
+      assertShown(names[i], colors[i], Screen14.itemNumber14, sections[i]);
+    }
+    AndroidViewComponent[] buttons = {screen.Словарь1, screen.на_русском1, screen.на_латинском1, screen.написать1, screen.тест1};
+    IntNum[] textColors = {Screen14.numberConstant311, Screen14.numberConstant332, Screen14.numberConstant351,
+        Screen14.writeSectionTextColor, Screen14.testSectionTextColor};
+    for (int i = 0; i < buttons.length; i++) {
+      assertShown("Раздел 1", textColors[i], Screen14.itemNumber18, buttons[i]);
+    }
+  }
+
+  @Test
+  public void buttonsOpenTheirScreensWithTheirStartValues() {
+    screen.Словарь1.getView().performClick();
+    assertScreenNotFound("Screen6");
+    screen.на_русском1.getView().performClick();
+    assertScreenNotFound("Screen4");
+    screen.написать1.getView().performClick();
+    assertScreenNotFound("Screen10");
+    screen.на_латинском1.getView().performClick();
+    assertEquals(IntNum.make(1), startValueOf("Screen9"));
+    screen.тест1.getView().performClick();
+    Object globals = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, gnu.lists.LList.list4(
+        global(Screen14.globalListA), global(Screen14.globalListB), global(Screen14.globalListC), global(Screen14.globalListD)),
+        null, "make a list");
+    String expected = runtime.toJson(globals);
+    assertEquals(expected.substring(0, expected.length() - 1) + ",30]", runtime.toJson(startValueOf("Screen7")));
+  }
+
+  private Object global(gnu.mapping.Symbol name) {
+    return screen.global$Mnvar$Mnenvironment.get(name);
+  }
+
+  @Test
+  public void backOpensScreen1WithEmptyStartValue() {
+    screen.onBackPressed();
+    assertEquals("", startValueOf("Screen1"));
+  }
+}
