@@ -465,7 +465,7 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition entryNumberListPosition3;
     static final PairWithPosition entryNumberListPosition2;
     /**
-     * entryNumberListPositionN is paired only with entryNumberN in lambda4, one
+     * entryNumberListPositionN is paired only with itemNumberN in lambda4, one
      * position for each one-element row.
      */
     static final PairWithPosition entryNumberListPosition1;
@@ -534,8 +534,8 @@ public class Screen14 extends Form implements Runnable {
      * ascending order of their suffix.
      */
     /**
-     * The values run over the odd suffixes 17 to 75, which makes thirty constants. lambda5
-     * uses them in ascending order, so 0-based position k holds numberValue(17 + 2k): k = 0 gives
+     * The values run over the suffixes 1 to 30, which makes thirty constants. lambda5
+     * uses them in ascending order, so 0-based position k holds itemNumber(k + 1): k = 0 gives
      * itemNumber1 and k = 29 gives itemNumber30.
      */
     static final IntNum itemNumber1;
@@ -1353,7 +1353,7 @@ public class Screen14 extends Form implements Runnable {
         Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), entryNumberListPosition1,
                 "make a list"));
         // The nesting follows the same pattern as the name lists: 1 + 7 × 4 + 1 = 30 entries. The
-        // Nth element always wraps entryNumberN, paired with entryNumberListPositionN, so a number
+        // Nth element always wraps itemNumberN, paired with entryNumberListPositionN, so a number
         // and its position must be renumbered together.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), entryNumberListPosition2, "make a list"),

@@ -53,6 +53,7 @@ public class Screen14Test {
 
   @Test
   public void opensWithItsTextsInTheirColoursAndSizes() {
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertShown("Нормальная анатомия человека", Screen14.numberConstant285, Screen14.itemNumber30, screen.Надпись1);
     assertShown("Миология (30 анатомических структур)", Screen14.numberConstant294, Screen14.itemNumber16, screen.Label1);
     Label[] sections = {screen.Надпись3, screen.Надпись4, screen.Надпись5, screen.Надпись7, screen.Надпись6};
