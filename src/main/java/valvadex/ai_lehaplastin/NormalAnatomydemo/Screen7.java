@@ -1,0 +1,2862 @@
+package valvadex.ai_lehaplastin.NormalAnatomydemo;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.CallCC;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen7, the test Screen14's тест1 opens. Its start value brings the section's tables: the term
+ * and picture table, the question order, the Latin terms, the Russian terms and the count of
+ * terms. Each question shows a picture with five Russian terms in the left column and five Latin
+ * terms in the right one, the right term of each among them; one answer in each column counts as
+ * right or wrong, then the next question comes. After the last one the result is shown and the
+ * screen closes with false, as the back key and the "←" button do.
+ */
+public class Screen7 extends ScreenForm {
+    public static Screen7 Screen7;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod lambda$Fn105 = null;
+    static ModuleMethod lambda$Fn106 = null;
+    static ModuleMethod lambda$Fn107 = null;
+    static ModuleMethod lambda$Fn108 = null;
+    static ModuleMethod lambda$Fn109 = null;
+    static ModuleMethod lambda$Fn110 = null;
+    static ModuleMethod lambda$Fn111 = null;
+    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod lambda$Fn113 = null;
+    static ModuleMethod lambda$Fn114 = null;
+    static ModuleMethod lambda$Fn115 = null;
+    static ModuleMethod lambda$Fn116 = null;
+    static ModuleMethod lambda$Fn117 = null;
+    static ModuleMethod lambda$Fn118 = null;
+    static ModuleMethod lambda$Fn119 = null;
+    static ModuleMethod lambda$Fn120 = null;
+    static ModuleMethod lambda$Fn121 = null;
+    static ModuleMethod lambda$Fn122 = null;
+    static ModuleMethod lambda$Fn123 = null;
+    static ModuleMethod lambda$Fn124 = null;
+    static ModuleMethod lambda$Fn125 = null;
+    static ModuleMethod lambda$Fn126 = null;
+    static ModuleMethod lambda$Fn127 = null;
+    static ModuleMethod lambda$Fn128 = null;
+    static ModuleMethod lambda$Fn129 = null;
+    static ModuleMethod lambda$Fn130 = null;
+    static ModuleMethod lambda$Fn131 = null;
+    static ModuleMethod lambda$Fn132 = null;
+    static ModuleMethod lambda$Fn133 = null;
+    static ModuleMethod lambda$Fn134 = null;
+    static ModuleMethod lambda$Fn135 = null;
+    static ModuleMethod lambda$Fn136 = null;
+    static ModuleMethod lambda$Fn137 = null;
+    static ModuleMethod lambda$Fn138 = null;
+    static ModuleMethod lambda$Fn139 = null;
+    static ModuleMethod lambda$Fn140 = null;
+    static ModuleMethod lambda$Fn141 = null;
+    static ModuleMethod lambda$Fn142 = null;
+    static ModuleMethod lambda$Fn143 = null;
+    static ModuleMethod lambda$Fn144 = null;
+    static ModuleMethod lambda$Fn145 = null;
+    static ModuleMethod lambda$Fn146 = null;
+    static ModuleMethod lambda$Fn147 = null;
+    static ModuleMethod lambda$Fn148 = null;
+    static ModuleMethod lambda$Fn149 = null;
+    static ModuleMethod lambda$Fn150 = null;
+    static ModuleMethod lambda$Fn151 = null;
+    static ModuleMethod lambda$Fn152 = null;
+    static ModuleMethod lambda$Fn153 = null;
+    static ModuleMethod lambda$Fn154 = null;
+    static ModuleMethod lambda$Fn155 = null;
+    static ModuleMethod lambda$Fn156 = null;
+    static ModuleMethod lambda$Fn157 = null;
+    static ModuleMethod lambda$Fn158 = null;
+    static ModuleMethod lambda$Fn159 = null;
+    static ModuleMethod lambda$Fn160 = null;
+    static ModuleMethod lambda$Fn161 = null;
+    static ModuleMethod lambda$Fn162 = null;
+    static ModuleMethod lambda$Fn163 = null;
+    static ModuleMethod lambda$Fn164 = null;
+    static ModuleMethod lambda$Fn165 = null;
+    static ModuleMethod lambda$Fn166 = null;
+    static ModuleMethod lambda$Fn167 = null;
+    static ModuleMethod lambda$Fn168 = null;
+    static ModuleMethod lambda$Fn169 = null;
+    static ModuleMethod lambda$Fn170 = null;
+    static ModuleMethod lambda$Fn171 = null;
+    static ModuleMethod lambda$Fn172 = null;
+    static ModuleMethod lambda$Fn173 = null;
+    static ModuleMethod lambda$Fn174 = null;
+    static ModuleMethod lambda$Fn175 = null;
+    static ModuleMethod lambda$Fn176 = null;
+    static ModuleMethod lambda$Fn177 = null;
+    static ModuleMethod lambda$Fn178 = null;
+    static ModuleMethod lambda$Fn179 = null;
+    static ModuleMethod lambda$Fn180 = null;
+    static ModuleMethod lambda$Fn181 = null;
+    static ModuleMethod lambda$Fn182 = null;
+    static ModuleMethod lambda$Fn183 = null;
+    static ModuleMethod lambda$Fn184 = null;
+    static ModuleMethod lambda$Fn185 = null;
+    static ModuleMethod lambda$Fn186 = null;
+    static ModuleMethod lambda$Fn187 = null;
+    static ModuleMethod lambda$Fn188 = null;
+    static ModuleMethod lambda$Fn189 = null;
+    static ModuleMethod lambda$Fn190 = null;
+    static ModuleMethod lambda$Fn191 = null;
+    static ModuleMethod lambda$Fn192 = null;
+    static ModuleMethod lambda$Fn193 = null;
+    static ModuleMethod lambda$Fn194 = null;
+    public final ModuleMethod Screen7$BackPressed;
+    public final ModuleMethod Screen7$Initialize;
+    public final ModuleMethod Кнопка11$Click;
+    public final ModuleMethod Кнопка1$Click;
+    public final ModuleMethod Кнопка2$Click;
+    public final ModuleMethod Кнопка3$Click;
+    public final ModuleMethod Кнопка4$Click;
+    public final ModuleMethod Кнопка5$Click;
+    public final ModuleMethod Кнопка6$Click;
+    public final ModuleMethod Кнопка7$Click;
+    public final ModuleMethod Кнопка8$Click;
+    public final ModuleMethod Кнопка9$Click;
+    public final ModuleMethod Кнопка10$Click;
+    public HorizontalArrangement ГоризонтальноеРасположение7;
+    public Button Кнопка11;
+    public HorizontalArrangement ГоризонтальноеРасположение1;
+    public Label Надпись1;
+    public Label Надпись2;
+    public Label Надпись3;
+    public Label Надпись4;
+    public HorizontalArrangement ГоризонтальноеРасположение2;
+    public Button Кнопка1;
+    public Button Кнопка2;
+    public HorizontalArrangement ГоризонтальноеРасположение3;
+    public HorizontalArrangement ГоризонтальноеРасположение4;
+    public HorizontalArrangement ГоризонтальноеРасположение5;
+    public HorizontalArrangement ГоризонтальноеРасположение6;
+    public Button Кнопка3;
+    public Button Кнопка4;
+    public HorizontalArrangement ГоризонтальноеРасположение8;
+    public HorizontalArrangement ГоризонтальноеРасположение9;
+    public Button Кнопка5;
+    public Image Изображение1;
+    public Button Кнопка6;
+    public HorizontalArrangement ГоризонтальноеРасположение10;
+    public HorizontalArrangement ГоризонтальноеРасположение11;
+    public Button Кнопка7;
+    public Button Кнопка8;
+    public HorizontalArrangement ГоризонтальноеРасположение12;
+    public HorizontalArrangement ГоризонтальноеРасположение13;
+    public HorizontalArrangement ГоризонтальноеРасположение14;
+    public HorizontalArrangement ГоризонтальноеРасположение15;
+    public Button Кнопка9;
+    public Button Кнопка10;
+    public Notifier Уведомитель1;
+    static final SimpleSymbol Lit185;
+    static final SimpleSymbol Lit184;
+    static final FString Lit183;
+    static final FString Lit182;
+    static final SimpleSymbol Lit181;
+    static final FString Lit180;
+    static final FString Lit179;
+    static final SimpleSymbol Lit178;
+    static final FString Lit177;
+    static final FString Lit176;
+    static final FString Lit175;
+    static final FString Lit174;
+    static final FString Lit173;
+    static final FString Lit172;
+    static final FString Lit171;
+    static final FString Lit170;
+    static final FString Lit169;
+    static final FString Lit168;
+    static final SimpleSymbol Lit167;
+    static final FString Lit166;
+    static final FString Lit165;
+    static final SimpleSymbol Lit164;
+    static final FString Lit163;
+    static final FString Lit162;
+    static final FString Lit161;
+    static final FString Lit160;
+    static final FString Lit159;
+    static final FString Lit158;
+    static final SimpleSymbol Lit157;
+    static final FString Lit156;
+    static final FString Lit155;
+    static final FString Lit154;
+    static final FString Lit153;
+    static final SimpleSymbol Lit152;
+    static final FString Lit151;
+    static final FString Lit150;
+    static final FString Lit149;
+    static final FString Lit148;
+    static final FString Lit147;
+    static final FString Lit146;
+    static final SimpleSymbol Lit145;
+    static final FString Lit144;
+    static final FString Lit143;
+    static final SimpleSymbol Lit142;
+    static final FString Lit141;
+    static final FString Lit140;
+    static final FString Lit139;
+    static final FString Lit138;
+    static final FString Lit137;
+    static final FString Lit136;
+    static final FString Lit135;
+    static final FString Lit134;
+    static final FString Lit133;
+    static final FString Lit132;
+    static final SimpleSymbol Lit131;
+    static final FString Lit130;
+    static final FString Lit129;
+    static final SimpleSymbol Lit128;
+    static final FString Lit127;
+    static final FString Lit126;
+    static final FString Lit125;
+    static final FString Lit124;
+    static final FString Lit123;
+    static final FString Lit122;
+    static final FString Lit121;
+    static final FString Lit120;
+    static final FString Lit119;
+    static final FString Lit118;
+    static final FString Lit117;
+    static final FString Lit116;
+    static final FString Lit115;
+    static final FString Lit114;
+    static final SimpleSymbol Lit113;
+    static final SimpleSymbol Lit112;
+    static final FString Lit111;
+    static final FString Lit110;
+    static final FString Lit109;
+    static final FString Lit108;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit103;
+    static final SimpleSymbol Lit102;
+    static final SimpleSymbol Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final SimpleSymbol Lit98;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit96;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final SimpleSymbol Lit74;
+    static final IntNum Lit73;
+    static final IntNum Lit72;
+    static final IntNum Lit71;
+    static final IntNum Lit70;
+    static final IntNum Lit69;
+    static final IntNum Lit68;
+    static final IntNum Lit67;
+    static final IntNum Lit66;
+    static final IntNum Lit65;
+    static final IntNum Lit64;
+    static final IntNum Lit63;
+    static final IntNum Lit62;
+    static final IntNum Lit61;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit59;
+    static final SimpleSymbol Lit58;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit56;
+    static final IntNum Lit55;
+    static final IntNum Lit54;
+    static final IntNum Lit53;
+    static final SimpleSymbol Lit52;
+    static final IntNum Lit51;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit49;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit44;
+    static final PairWithPosition Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit39;
+    static final PairWithPosition Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit25;
+    static final PairWithPosition Lit24;
+    static final PairWithPosition Lit23;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final PairWithPosition Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final PairWithPosition Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final IntNum Lit2;
+    static final IntNum Lit1;
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol contSymbol;
+
+    static {
+        Lit0 = SimpleSymbol.valueOf("Screen7");
+        Lit1 = IntNum.make(0);
+        Lit2 = IntNum.make(1);
+        Lit3 = SimpleSymbol.valueOf("g$rightCount");
+        Lit4 = SimpleSymbol.valueOf("Надпись2");
+        Lit5 = SimpleSymbol.valueOf("Text");
+        Lit6 = SimpleSymbol.valueOf("text");
+        Lit7 = SimpleSymbol.valueOf("g$wrongCount");
+        Lit8 = SimpleSymbol.valueOf("Надпись4");
+        Lit9 = SimpleSymbol.valueOf("g$russianAnswered");
+        Lit10 = SimpleSymbol.valueOf("any");
+        Lit11 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1765900000000_0.7-0", 4124), "/tmp/1765900000000_0.7-0", 4116);
+        Lit12 = SimpleSymbol.valueOf("g$rightRussian");
+        Lit13 = SimpleSymbol.valueOf("number");
+        Lit14 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1765900000000_0.7-0", 8220), "/tmp/1765900000000_0.7-0", 8212);
+        Lit15 = SimpleSymbol.valueOf("g$showScore");
+        Lit16 = SimpleSymbol.valueOf("g$nextStep");
+        Lit17 = SimpleSymbol.valueOf("g$latinAnswered");
+        Lit18 = SimpleSymbol.valueOf("g$question");
+        Lit19 = SimpleSymbol.valueOf("g$count");
+        Lit20 = SimpleSymbol.valueOf("g$result");
+        Lit21 = SimpleSymbol.valueOf("Уведомитель1");
+        Lit22 = SimpleSymbol.valueOf("ShowAlert");
+        Lit23 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1765900000000_0.7-0", 12308);
+        Lit24 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1765900000000_0.7-0", 16404);
+        Lit25 = SimpleSymbol.valueOf("g$showQuestion");
+        Lit26 = SimpleSymbol.valueOf("Кнопка1");
+        Lit27 = SimpleSymbol.valueOf("Кнопка3");
+        Lit28 = SimpleSymbol.valueOf("Кнопка5");
+        Lit29 = SimpleSymbol.valueOf("Кнопка7");
+        Lit30 = SimpleSymbol.valueOf("Кнопка9");
+        Lit31 = SimpleSymbol.valueOf("Кнопка2");
+        Lit32 = SimpleSymbol.valueOf("Кнопка4");
+        Lit33 = SimpleSymbol.valueOf("Кнопка6");
+        Lit34 = SimpleSymbol.valueOf("Кнопка8");
+        Lit35 = SimpleSymbol.valueOf("Кнопка10");
+        Lit36 = SimpleSymbol.valueOf("g$order");
+        Lit37 = SimpleSymbol.valueOf("list");
+        Lit38 = PairWithPosition.make(Lit37, LList.Empty, "/tmp/1765900000000_0.7-0", 20500);
+        Lit39 = SimpleSymbol.valueOf("g$images");
+        Lit40 = SimpleSymbol.valueOf("g$russianTerms");
+        Lit41 = SimpleSymbol.valueOf("g$latinTerms");
+        Lit42 = SimpleSymbol.valueOf("g$rightLatin");
+        Lit43 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1765900000000_0.7-0", 24604), "/tmp/1765900000000_0.7-0", 24596);
+        Lit44 = SimpleSymbol.valueOf("g$index");
+        Lit45 = SimpleSymbol.valueOf("g$picture");
+        Lit46 = SimpleSymbol.valueOf("Изображение1");
+        Lit47 = SimpleSymbol.valueOf("Picture");
+        Lit48 = SimpleSymbol.valueOf("g$clash");
+        Lit49 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1765900000000_0.7-0", 28724), "/tmp/1765900000000_0.7-0", 28716), "/tmp/1765900000000_0.7-0", 28708), "/tmp/1765900000000_0.7-0", 28700), "/tmp/1765900000000_0.7-0", 28692);
+        Lit50 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit37, LList.Empty, "/tmp/1765900000000_0.7-0", 32796), "/tmp/1765900000000_0.7-0", 32788);
+        Lit51 = IntNum.make(5);
+        Lit52 = SimpleSymbol.valueOf("g$row");
+        Lit53 = IntNum.make(2);
+        Lit54 = IntNum.make(3);
+        Lit55 = IntNum.make(4);
+        Lit56 = SimpleSymbol.valueOf("AppName");
+        Lit57 = SimpleSymbol.valueOf("ShowStatusBar");
+        Lit58 = SimpleSymbol.valueOf("boolean");
+        Lit59 = SimpleSymbol.valueOf("Sizing");
+        Lit60 = SimpleSymbol.valueOf("Title");
+        Lit61 = IntNum.make(-12627531);
+        Lit62 = IntNum.make(-2);
+        Lit63 = IntNum.make(20);
+        Lit64 = IntNum.make(-1);
+        Lit65 = IntNum.make(-2039584);
+        Lit66 = IntNum.make(16);
+        Lit67 = IntNum.make(-8062);
+        Lit68 = IntNum.make(14);
+        Lit69 = IntNum.make(60);
+        Lit70 = IntNum.make(-8331542);
+        Lit71 = IntNum.make(8);
+        Lit72 = IntNum.make(-6381922);
+        Lit73 = IntNum.make(120);
+        Lit74 = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
+        Lit75 = SimpleSymbol.valueOf("BackgroundColor");
+        Lit76 = SimpleSymbol.valueOf("Width");
+        Lit77 = SimpleSymbol.valueOf("Кнопка11");
+        Lit78 = SimpleSymbol.valueOf("FontSize");
+        Lit79 = SimpleSymbol.valueOf("TextColor");
+        Lit80 = SimpleSymbol.valueOf("ГоризонтальноеРасположение1");
+        Lit81 = SimpleSymbol.valueOf("Надпись1");
+        Lit82 = SimpleSymbol.valueOf("FontBold");
+        Lit83 = SimpleSymbol.valueOf("Надпись3");
+        Lit84 = SimpleSymbol.valueOf("ГоризонтальноеРасположение2");
+        Lit85 = SimpleSymbol.valueOf("AlignHorizontal");
+        Lit86 = SimpleSymbol.valueOf("Height");
+        Lit87 = SimpleSymbol.valueOf("ГоризонтальноеРасположение3");
+        Lit88 = SimpleSymbol.valueOf("ГоризонтальноеРасположение4");
+        Lit89 = SimpleSymbol.valueOf("Visible");
+        Lit90 = SimpleSymbol.valueOf("ГоризонтальноеРасположение5");
+        Lit91 = SimpleSymbol.valueOf("ГоризонтальноеРасположение6");
+        Lit92 = SimpleSymbol.valueOf("ГоризонтальноеРасположение8");
+        Lit93 = SimpleSymbol.valueOf("ГоризонтальноеРасположение9");
+        Lit94 = SimpleSymbol.valueOf("ГоризонтальноеРасположение10");
+        Lit95 = SimpleSymbol.valueOf("ГоризонтальноеРасположение11");
+        Lit96 = SimpleSymbol.valueOf("ГоризонтальноеРасположение12");
+        Lit97 = SimpleSymbol.valueOf("ГоризонтальноеРасположение13");
+        Lit98 = SimpleSymbol.valueOf("ГоризонтальноеРасположение14");
+        Lit99 = SimpleSymbol.valueOf("ГоризонтальноеРасположение15");
+        Lit100 = SimpleSymbol.valueOf("g$countTooLarge");
+        Lit101 = SimpleSymbol.valueOf("g$startValue");
+        Lit102 = SimpleSymbol.valueOf("g$answerRussian");
+        Lit103 = SimpleSymbol.valueOf("g$answerLatin");
+        Lit104 = SimpleSymbol.valueOf("Screen7$BackPressed");
+        Lit105 = SimpleSymbol.valueOf("BackPressed");
+        Lit106 = SimpleSymbol.valueOf("Screen7$Initialize");
+        Lit107 = SimpleSymbol.valueOf("Initialize");
+        Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit109 = new FString("HorizontalArrangement");
+        Lit110 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit111 = new FString("Button");
+        Lit112 = SimpleSymbol.valueOf("Кнопка11$Click");
+        Lit113 = SimpleSymbol.valueOf("Click");
+        Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit115 = new FString("HorizontalArrangement");
+        Lit116 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit117 = new FString("Label");
+        Lit118 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit119 = new FString("Label");
+        Lit120 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit121 = new FString("Label");
+        Lit122 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit123 = new FString("Label");
+        Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit125 = new FString("HorizontalArrangement");
+        Lit126 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit127 = new FString("Button");
+        Lit128 = SimpleSymbol.valueOf("Кнопка1$Click");
+        Lit129 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit130 = new FString("Button");
+        Lit131 = SimpleSymbol.valueOf("Кнопка2$Click");
+        Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit133 = new FString("HorizontalArrangement");
+        Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit135 = new FString("HorizontalArrangement");
+        Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit137 = new FString("HorizontalArrangement");
+        Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit139 = new FString("HorizontalArrangement");
+        Lit140 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit141 = new FString("Button");
+        Lit142 = SimpleSymbol.valueOf("Кнопка3$Click");
+        Lit143 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit144 = new FString("Button");
+        Lit145 = SimpleSymbol.valueOf("Кнопка4$Click");
+        Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit147 = new FString("HorizontalArrangement");
+        Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit149 = new FString("HorizontalArrangement");
+        Lit150 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit151 = new FString("Button");
+        Lit152 = SimpleSymbol.valueOf("Кнопка5$Click");
+        Lit153 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit154 = new FString("Image");
+        Lit155 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit156 = new FString("Button");
+        Lit157 = SimpleSymbol.valueOf("Кнопка6$Click");
+        Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit159 = new FString("HorizontalArrangement");
+        Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit161 = new FString("HorizontalArrangement");
+        Lit162 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit163 = new FString("Button");
+        Lit164 = SimpleSymbol.valueOf("Кнопка7$Click");
+        Lit165 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit166 = new FString("Button");
+        Lit167 = SimpleSymbol.valueOf("Кнопка8$Click");
+        Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit169 = new FString("HorizontalArrangement");
+        Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit171 = new FString("HorizontalArrangement");
+        Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit173 = new FString("HorizontalArrangement");
+        Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit175 = new FString("HorizontalArrangement");
+        Lit176 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit177 = new FString("Button");
+        Lit178 = SimpleSymbol.valueOf("Кнопка9$Click");
+        Lit179 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit180 = new FString("Button");
+        Lit181 = SimpleSymbol.valueOf("Кнопка10$Click");
+        Lit182 = new FString("com.google.appinventor.components.runtime.Notifier");
+        Lit183 = new FString("Notifier");
+        Lit184 = SimpleSymbol.valueOf("cont");
+        Lit185 = SimpleSymbol.valueOf("*the-null-value*");
+        contSymbol = Lit184;
+    }
+
+    public Screen7() {
+        ModuleInfo.register(this);
+        Screen7$frame screen7$frame = new Screen7$frame();
+        screen7$frame.$main = this;
+        // Each selector and arity here is the one Screen7$frame switches on for this method.
+        this.get$Mnsimple$Mnname = new ModuleMethod(screen7$frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(screen7$frame, 2, (Object)"onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(screen7$frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen7$frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen7$frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen7$frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen7$frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen7$frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen7$frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen7$frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen7$frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(screen7$frame, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(screen7$frame, 14, (Object)"process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen7$frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen7$frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen7$frame, 17, lookupHandlerSymbol, 8194);
+        ModuleMethod lambda$Fn2 = new ModuleMethod(screen7$frame, 18, (Object)null, 0);
+        lambda$Fn2.setProperty("source-location", "/tmp/runtime5196374826431097021.scm:634");
+        Screen7.lambda$Fn2 = lambda$Fn2;
+        this.$define = new ModuleMethod(screen7$frame, 19, (Object)"$define", 0);
+        Screen7.lambda$Fn3 = new ModuleMethod(screen7$frame, 20, (Object)null, 0);
+        Screen7.lambda$Fn4 = new ModuleMethod(screen7$frame, 21, (Object)null, 0);
+        Screen7.lambda$Fn5 = new ModuleMethod(screen7$frame, 22, (Object)null, 0);
+        Screen7.lambda$Fn6 = new ModuleMethod(screen7$frame, 23, (Object)null, 0);
+        Screen7.lambda$Fn7 = new ModuleMethod(screen7$frame, 24, (Object)null, 0);
+        Screen7.lambda$Fn8 = new ModuleMethod(screen7$frame, 25, (Object)null, 0);
+        Screen7.lambda$Fn9 = new ModuleMethod(screen7$frame, 26, (Object)null, 0);
+        Screen7.lambda$Fn10 = new ModuleMethod(screen7$frame, 27, (Object)null, 0);
+        Screen7.lambda$Fn11 = new ModuleMethod(screen7$frame, 28, (Object)null, 0);
+        Screen7.lambda$Fn12 = new ModuleMethod(screen7$frame, 29, (Object)null, 0);
+        Screen7.lambda$Fn13 = new ModuleMethod(screen7$frame, 30, (Object)null, 0);
+        Screen7.lambda$Fn14 = new ModuleMethod(screen7$frame, 31, (Object)null, 0);
+        Screen7.lambda$Fn15 = new ModuleMethod(screen7$frame, 32, (Object)null, 0);
+        Screen7.lambda$Fn16 = new ModuleMethod(screen7$frame, 33, (Object)null, 0);
+        Screen7.lambda$Fn17 = new ModuleMethod(screen7$frame, 34, (Object)null, 0);
+        Screen7.lambda$Fn18 = new ModuleMethod(screen7$frame, 35, (Object)null, 0);
+        Screen7.lambda$Fn19 = new ModuleMethod(screen7$frame, 36, (Object)null, 0);
+        Screen7.lambda$Fn20 = new ModuleMethod(screen7$frame, 37, (Object)null, 0);
+        Screen7.lambda$Fn22 = new ModuleMethod(screen7$frame, 38, (Object)null, 0);
+        Screen7.lambda$Fn21 = new ModuleMethod(screen7$frame, 39, (Object)null, 0);
+        Screen7.lambda$Fn23 = new ModuleMethod(screen7$frame, 40, (Object)null, 4097);
+        Screen7.lambda$Fn25 = new ModuleMethod(screen7$frame, 41, (Object)null, 4097);
+        Screen7.lambda$Fn24 = new ModuleMethod(screen7$frame, 42, (Object)null, 0);
+        Screen7.lambda$Fn26 = new ModuleMethod(screen7$frame, 43, (Object)null, 0);
+        Screen7.lambda$Fn28 = new ModuleMethod(screen7$frame, 44, (Object)null, 0);
+        Screen7.lambda$Fn27 = new ModuleMethod(screen7$frame, 45, (Object)null, 0);
+        Screen7.lambda$Fn31 = new ModuleMethod(screen7$frame, 46, (Object)null, 0);
+        Screen7.lambda$Fn33 = new ModuleMethod(screen7$frame, 47, (Object)null, 0);
+        Screen7.lambda$Fn35 = new ModuleMethod(screen7$frame, 48, (Object)null, 0);
+        Screen7.lambda$Fn37 = new ModuleMethod(screen7$frame, 49, (Object)null, 0);
+        Screen7.lambda$Fn38 = new ModuleMethod(screen7$frame, 50, (Object)null, 0);
+        Screen7.lambda$Fn36 = new ModuleMethod(screen7$frame, 51, (Object)null, 0);
+        Screen7.lambda$Fn34 = new ModuleMethod(screen7$frame, 52, (Object)null, 0);
+        Screen7.lambda$Fn32 = new ModuleMethod(screen7$frame, 53, (Object)null, 0);
+        Screen7.lambda$Fn30 = new ModuleMethod(screen7$frame, 54, (Object)null, 0);
+        Screen7.lambda$Fn40 = new ModuleMethod(screen7$frame, 55, (Object)null, 0);
+        Screen7.lambda$Fn42 = new ModuleMethod(screen7$frame, 56, (Object)null, 0);
+        Screen7.lambda$Fn44 = new ModuleMethod(screen7$frame, 57, (Object)null, 0);
+        Screen7.lambda$Fn46 = new ModuleMethod(screen7$frame, 58, (Object)null, 0);
+        Screen7.lambda$Fn47 = new ModuleMethod(screen7$frame, 59, (Object)null, 0);
+        Screen7.lambda$Fn45 = new ModuleMethod(screen7$frame, 60, (Object)null, 0);
+        Screen7.lambda$Fn43 = new ModuleMethod(screen7$frame, 61, (Object)null, 0);
+        Screen7.lambda$Fn41 = new ModuleMethod(screen7$frame, 62, (Object)null, 0);
+        Screen7.lambda$Fn39 = new ModuleMethod(screen7$frame, 63, (Object)null, 0);
+        Screen7.lambda$Fn49 = new ModuleMethod(screen7$frame, 64, (Object)null, 0);
+        Screen7.lambda$Fn51 = new ModuleMethod(screen7$frame, 65, (Object)null, 0);
+        Screen7.lambda$Fn53 = new ModuleMethod(screen7$frame, 66, (Object)null, 0);
+        Screen7.lambda$Fn55 = new ModuleMethod(screen7$frame, 67, (Object)null, 0);
+        Screen7.lambda$Fn56 = new ModuleMethod(screen7$frame, 68, (Object)null, 0);
+        Screen7.lambda$Fn54 = new ModuleMethod(screen7$frame, 69, (Object)null, 0);
+        Screen7.lambda$Fn52 = new ModuleMethod(screen7$frame, 70, (Object)null, 0);
+        Screen7.lambda$Fn50 = new ModuleMethod(screen7$frame, 71, (Object)null, 0);
+        Screen7.lambda$Fn48 = new ModuleMethod(screen7$frame, 72, (Object)null, 0);
+        Screen7.lambda$Fn58 = new ModuleMethod(screen7$frame, 73, (Object)null, 0);
+        Screen7.lambda$Fn60 = new ModuleMethod(screen7$frame, 74, (Object)null, 0);
+        Screen7.lambda$Fn62 = new ModuleMethod(screen7$frame, 75, (Object)null, 0);
+        Screen7.lambda$Fn64 = new ModuleMethod(screen7$frame, 76, (Object)null, 0);
+        Screen7.lambda$Fn65 = new ModuleMethod(screen7$frame, 77, (Object)null, 0);
+        Screen7.lambda$Fn63 = new ModuleMethod(screen7$frame, 78, (Object)null, 0);
+        Screen7.lambda$Fn61 = new ModuleMethod(screen7$frame, 79, (Object)null, 0);
+        Screen7.lambda$Fn59 = new ModuleMethod(screen7$frame, 80, (Object)null, 0);
+        Screen7.lambda$Fn57 = new ModuleMethod(screen7$frame, 81, (Object)null, 0);
+        Screen7.lambda$Fn29 = new ModuleMethod(screen7$frame, 82, (Object)null, 0);
+        Screen7.lambda$Fn69 = new ModuleMethod(screen7$frame, 83, (Object)null, 0);
+        Screen7.lambda$Fn71 = new ModuleMethod(screen7$frame, 84, (Object)null, 0);
+        Screen7.lambda$Fn73 = new ModuleMethod(screen7$frame, 85, (Object)null, 0);
+        Screen7.lambda$Fn75 = new ModuleMethod(screen7$frame, 86, (Object)null, 0);
+        Screen7.lambda$Fn76 = new ModuleMethod(screen7$frame, 87, (Object)null, 0);
+        Screen7.lambda$Fn74 = new ModuleMethod(screen7$frame, 88, (Object)null, 0);
+        Screen7.lambda$Fn72 = new ModuleMethod(screen7$frame, 89, (Object)null, 0);
+        Screen7.lambda$Fn70 = new ModuleMethod(screen7$frame, 90, (Object)null, 0);
+        Screen7.lambda$Fn68 = new ModuleMethod(screen7$frame, 91, (Object)null, 0);
+        Screen7.lambda$Fn78 = new ModuleMethod(screen7$frame, 92, (Object)null, 0);
+        Screen7.lambda$Fn80 = new ModuleMethod(screen7$frame, 93, (Object)null, 0);
+        Screen7.lambda$Fn82 = new ModuleMethod(screen7$frame, 94, (Object)null, 0);
+        Screen7.lambda$Fn84 = new ModuleMethod(screen7$frame, 95, (Object)null, 0);
+        Screen7.lambda$Fn85 = new ModuleMethod(screen7$frame, 96, (Object)null, 0);
+        Screen7.lambda$Fn83 = new ModuleMethod(screen7$frame, 97, (Object)null, 0);
+        Screen7.lambda$Fn81 = new ModuleMethod(screen7$frame, 98, (Object)null, 0);
+        Screen7.lambda$Fn79 = new ModuleMethod(screen7$frame, 99, (Object)null, 0);
+        Screen7.lambda$Fn77 = new ModuleMethod(screen7$frame, 100, (Object)null, 0);
+        Screen7.lambda$Fn87 = new ModuleMethod(screen7$frame, 101, (Object)null, 0);
+        Screen7.lambda$Fn89 = new ModuleMethod(screen7$frame, 102, (Object)null, 0);
+        Screen7.lambda$Fn91 = new ModuleMethod(screen7$frame, 103, (Object)null, 0);
+        Screen7.lambda$Fn93 = new ModuleMethod(screen7$frame, 104, (Object)null, 0);
+        Screen7.lambda$Fn94 = new ModuleMethod(screen7$frame, 105, (Object)null, 0);
+        Screen7.lambda$Fn92 = new ModuleMethod(screen7$frame, 106, (Object)null, 0);
+        Screen7.lambda$Fn90 = new ModuleMethod(screen7$frame, 107, (Object)null, 0);
+        Screen7.lambda$Fn88 = new ModuleMethod(screen7$frame, 108, (Object)null, 0);
+        Screen7.lambda$Fn86 = new ModuleMethod(screen7$frame, 109, (Object)null, 0);
+        Screen7.lambda$Fn96 = new ModuleMethod(screen7$frame, 110, (Object)null, 0);
+        Screen7.lambda$Fn98 = new ModuleMethod(screen7$frame, 111, (Object)null, 0);
+        Screen7.lambda$Fn100 = new ModuleMethod(screen7$frame, 112, (Object)null, 0);
+        Screen7.lambda$Fn102 = new ModuleMethod(screen7$frame, 113, (Object)null, 0);
+        Screen7.lambda$Fn103 = new ModuleMethod(screen7$frame, 114, (Object)null, 0);
+        Screen7.lambda$Fn101 = new ModuleMethod(screen7$frame, 115, (Object)null, 0);
+        Screen7.lambda$Fn99 = new ModuleMethod(screen7$frame, 116, (Object)null, 0);
+        Screen7.lambda$Fn97 = new ModuleMethod(screen7$frame, 117, (Object)null, 0);
+        Screen7.lambda$Fn95 = new ModuleMethod(screen7$frame, 118, (Object)null, 0);
+        Screen7.lambda$Fn67 = new ModuleMethod(screen7$frame, 119, (Object)null, 0);
+        Screen7.lambda$Fn66 = new ModuleMethod(screen7$frame, 120, (Object)null, 0);
+        Screen7.lambda$Fn106 = new ModuleMethod(screen7$frame, 121, (Object)null, 0);
+        Screen7.lambda$Fn107 = new ModuleMethod(screen7$frame, 122, (Object)null, 0);
+        Screen7.lambda$Fn105 = new ModuleMethod(screen7$frame, 123, (Object)null, 0);
+        Screen7.lambda$Fn109 = new ModuleMethod(screen7$frame, 124, (Object)null, 0);
+        Screen7.lambda$Fn110 = new ModuleMethod(screen7$frame, 125, (Object)null, 0);
+        Screen7.lambda$Fn108 = new ModuleMethod(screen7$frame, 126, (Object)null, 0);
+        Screen7.lambda$Fn104 = new ModuleMethod(screen7$frame, 127, (Object)null, 0);
+        Screen7.lambda$Fn114 = new ModuleMethod(screen7$frame, 128, (Object)null, 0);
+        Screen7.lambda$Fn115 = new ModuleMethod(screen7$frame, 129, (Object)null, 0);
+        Screen7.lambda$Fn113 = new ModuleMethod(screen7$frame, 130, (Object)null, 0);
+        Screen7.lambda$Fn117 = new ModuleMethod(screen7$frame, 131, (Object)null, 0);
+        Screen7.lambda$Fn118 = new ModuleMethod(screen7$frame, 132, (Object)null, 0);
+        Screen7.lambda$Fn116 = new ModuleMethod(screen7$frame, 133, (Object)null, 0);
+        Screen7.lambda$Fn112 = new ModuleMethod(screen7$frame, 134, (Object)null, 0);
+        Screen7.lambda$Fn111 = new ModuleMethod(screen7$frame, 135, (Object)null, 0);
+        Screen7.lambda$Fn119 = new ModuleMethod(screen7$frame, 136, (Object)null, 4097);
+        Screen7.lambda$Fn121 = new ModuleMethod(screen7$frame, 137, (Object)null, 4097);
+        Screen7.lambda$Fn120 = new ModuleMethod(screen7$frame, 138, (Object)null, 0);
+        Screen7.lambda$Fn123 = new ModuleMethod(screen7$frame, 139, Screen7.contSymbol, 4097);
+        Screen7.lambda$Fn124 = new ModuleMethod(screen7$frame, 140, Screen7.contSymbol, 4097);
+        Screen7.lambda$Fn125 = new ModuleMethod(screen7$frame, 141, Screen7.contSymbol, 4097);
+        Screen7.lambda$Fn122 = new ModuleMethod(screen7$frame, 142, (Object)null, 0);
+        Screen7.lambda$Fn128 = new ModuleMethod(screen7$frame, 143, Screen7.contSymbol, 4097);
+        Screen7.lambda$Fn129 = new ModuleMethod(screen7$frame, 144, Screen7.contSymbol, 4097);
+        Screen7.lambda$Fn130 = new ModuleMethod(screen7$frame, 145, Screen7.contSymbol, 4097);
+        Screen7.lambda$Fn127 = new ModuleMethod(screen7$frame, 146, (Object)null, 0);
+        Screen7.lambda$Fn126 = new ModuleMethod(screen7$frame, 147, (Object)null, 0);
+        Screen7.lambda$Fn131 = new ModuleMethod(screen7$frame, 148, (Object)null, 0);
+        this.Screen7$BackPressed = new ModuleMethod(screen7$frame, 149, Lit104, 0);
+        Screen7.lambda$Fn132 = new ModuleMethod(screen7$frame, 150, Screen7.contSymbol, 4097);
+        this.Screen7$Initialize = new ModuleMethod(screen7$frame, 151, Lit106, 0);
+        Screen7.lambda$Fn133 = new ModuleMethod(screen7$frame, 152, (Object)null, 0);
+        Screen7.lambda$Fn134 = new ModuleMethod(screen7$frame, 153, (Object)null, 0);
+        Screen7.lambda$Fn135 = new ModuleMethod(screen7$frame, 154, (Object)null, 0);
+        Screen7.lambda$Fn136 = new ModuleMethod(screen7$frame, 155, (Object)null, 0);
+        this.Кнопка11$Click = new ModuleMethod(screen7$frame, 156, Lit112, 0);
+        Screen7.lambda$Fn137 = new ModuleMethod(screen7$frame, 157, (Object)null, 0);
+        Screen7.lambda$Fn138 = new ModuleMethod(screen7$frame, 158, (Object)null, 0);
+        Screen7.lambda$Fn139 = new ModuleMethod(screen7$frame, 159, (Object)null, 0);
+        Screen7.lambda$Fn140 = new ModuleMethod(screen7$frame, 160, (Object)null, 0);
+        Screen7.lambda$Fn141 = new ModuleMethod(screen7$frame, 161, (Object)null, 0);
+        Screen7.lambda$Fn142 = new ModuleMethod(screen7$frame, 162, (Object)null, 0);
+        Screen7.lambda$Fn143 = new ModuleMethod(screen7$frame, 163, (Object)null, 0);
+        Screen7.lambda$Fn144 = new ModuleMethod(screen7$frame, 164, (Object)null, 0);
+        Screen7.lambda$Fn145 = new ModuleMethod(screen7$frame, 165, (Object)null, 0);
+        Screen7.lambda$Fn146 = new ModuleMethod(screen7$frame, 166, (Object)null, 0);
+        Screen7.lambda$Fn147 = new ModuleMethod(screen7$frame, 167, (Object)null, 0);
+        Screen7.lambda$Fn148 = new ModuleMethod(screen7$frame, 168, (Object)null, 0);
+        Screen7.lambda$Fn149 = new ModuleMethod(screen7$frame, 169, (Object)null, 0);
+        Screen7.lambda$Fn150 = new ModuleMethod(screen7$frame, 170, (Object)null, 0);
+        this.Кнопка1$Click = new ModuleMethod(screen7$frame, 171, Lit128, 0);
+        Screen7.lambda$Fn151 = new ModuleMethod(screen7$frame, 172, (Object)null, 0);
+        Screen7.lambda$Fn152 = new ModuleMethod(screen7$frame, 173, (Object)null, 0);
+        this.Кнопка2$Click = new ModuleMethod(screen7$frame, 174, Lit131, 0);
+        Screen7.lambda$Fn153 = new ModuleMethod(screen7$frame, 175, (Object)null, 0);
+        Screen7.lambda$Fn154 = new ModuleMethod(screen7$frame, 176, (Object)null, 0);
+        Screen7.lambda$Fn155 = new ModuleMethod(screen7$frame, 177, (Object)null, 0);
+        Screen7.lambda$Fn156 = new ModuleMethod(screen7$frame, 178, (Object)null, 0);
+        Screen7.lambda$Fn157 = new ModuleMethod(screen7$frame, 179, (Object)null, 0);
+        Screen7.lambda$Fn158 = new ModuleMethod(screen7$frame, 180, (Object)null, 0);
+        Screen7.lambda$Fn159 = new ModuleMethod(screen7$frame, 181, (Object)null, 0);
+        Screen7.lambda$Fn160 = new ModuleMethod(screen7$frame, 182, (Object)null, 0);
+        Screen7.lambda$Fn161 = new ModuleMethod(screen7$frame, 183, (Object)null, 0);
+        Screen7.lambda$Fn162 = new ModuleMethod(screen7$frame, 184, (Object)null, 0);
+        this.Кнопка3$Click = new ModuleMethod(screen7$frame, 185, Lit142, 0);
+        Screen7.lambda$Fn163 = new ModuleMethod(screen7$frame, 186, (Object)null, 0);
+        Screen7.lambda$Fn164 = new ModuleMethod(screen7$frame, 187, (Object)null, 0);
+        this.Кнопка4$Click = new ModuleMethod(screen7$frame, 188, Lit145, 0);
+        Screen7.lambda$Fn165 = new ModuleMethod(screen7$frame, 189, (Object)null, 0);
+        Screen7.lambda$Fn166 = new ModuleMethod(screen7$frame, 190, (Object)null, 0);
+        Screen7.lambda$Fn167 = new ModuleMethod(screen7$frame, 191, (Object)null, 0);
+        Screen7.lambda$Fn168 = new ModuleMethod(screen7$frame, 192, (Object)null, 0);
+        Screen7.lambda$Fn169 = new ModuleMethod(screen7$frame, 193, (Object)null, 0);
+        Screen7.lambda$Fn170 = new ModuleMethod(screen7$frame, 194, (Object)null, 0);
+        this.Кнопка5$Click = new ModuleMethod(screen7$frame, 195, Lit152, 0);
+        Screen7.lambda$Fn171 = new ModuleMethod(screen7$frame, 196, (Object)null, 0);
+        Screen7.lambda$Fn172 = new ModuleMethod(screen7$frame, 197, (Object)null, 0);
+        Screen7.lambda$Fn173 = new ModuleMethod(screen7$frame, 198, (Object)null, 0);
+        Screen7.lambda$Fn174 = new ModuleMethod(screen7$frame, 199, (Object)null, 0);
+        this.Кнопка6$Click = new ModuleMethod(screen7$frame, 200, Lit157, 0);
+        Screen7.lambda$Fn175 = new ModuleMethod(screen7$frame, 201, (Object)null, 0);
+        Screen7.lambda$Fn176 = new ModuleMethod(screen7$frame, 202, (Object)null, 0);
+        Screen7.lambda$Fn177 = new ModuleMethod(screen7$frame, 203, (Object)null, 0);
+        Screen7.lambda$Fn178 = new ModuleMethod(screen7$frame, 204, (Object)null, 0);
+        Screen7.lambda$Fn179 = new ModuleMethod(screen7$frame, 205, (Object)null, 0);
+        Screen7.lambda$Fn180 = new ModuleMethod(screen7$frame, 206, (Object)null, 0);
+        this.Кнопка7$Click = new ModuleMethod(screen7$frame, 207, Lit164, 0);
+        Screen7.lambda$Fn181 = new ModuleMethod(screen7$frame, 208, (Object)null, 0);
+        Screen7.lambda$Fn182 = new ModuleMethod(screen7$frame, 209, (Object)null, 0);
+        this.Кнопка8$Click = new ModuleMethod(screen7$frame, 210, Lit167, 0);
+        Screen7.lambda$Fn183 = new ModuleMethod(screen7$frame, 211, (Object)null, 0);
+        Screen7.lambda$Fn184 = new ModuleMethod(screen7$frame, 212, (Object)null, 0);
+        Screen7.lambda$Fn185 = new ModuleMethod(screen7$frame, 213, (Object)null, 0);
+        Screen7.lambda$Fn186 = new ModuleMethod(screen7$frame, 214, (Object)null, 0);
+        Screen7.lambda$Fn187 = new ModuleMethod(screen7$frame, 215, (Object)null, 0);
+        Screen7.lambda$Fn188 = new ModuleMethod(screen7$frame, 216, (Object)null, 0);
+        Screen7.lambda$Fn189 = new ModuleMethod(screen7$frame, 217, (Object)null, 0);
+        Screen7.lambda$Fn190 = new ModuleMethod(screen7$frame, 218, (Object)null, 0);
+        Screen7.lambda$Fn191 = new ModuleMethod(screen7$frame, 219, (Object)null, 0);
+        Screen7.lambda$Fn192 = new ModuleMethod(screen7$frame, 220, (Object)null, 0);
+        this.Кнопка9$Click = new ModuleMethod(screen7$frame, 221, Lit178, 0);
+        Screen7.lambda$Fn193 = new ModuleMethod(screen7$frame, 222, (Object)null, 0);
+        Screen7.lambda$Fn194 = new ModuleMethod(screen7$frame, 223, (Object)null, 0);
+        this.Кнопка10$Click = new ModuleMethod(screen7$frame, 224, Lit181, 0);
+    }
+
+    @Override
+    protected Symbol formNameSymbol() {
+        return Lit0;
+    }
+
+    @Override
+    protected void setThisScreen() {
+        Screen7 = this;
+    }
+
+    @Override
+    protected void addDefineGlobals() {
+        addToGlobalVars(Lit185, lambda$Fn2);
+    }
+
+    /**
+     * Registers, in order, the globals, the screen's properties, its handlers with their events and
+     * its components, parents before children, in a built app for $define to make later and in the
+     * REPL at once.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString fStringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(fStringAppend == null ? null : fStringAppend.toString());
+        Screen7 = null;
+        form$Mnname$Mnsymbol = Lit0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // Globals: a built app registers a thunk for each; the REPL binds the value at once.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit101, lambda$Fn3);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit101, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit39, lambda$Fn4);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit40, lambda$Fn5);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit41, lambda$Fn6);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit36, lambda$Fn7);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit19, lambda$Fn8);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit1), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit18, lambda$Fn9);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit1), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit44, lambda$Fn10);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit1), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit45, lambda$Fn11);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, ""), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit12, lambda$Fn12);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, ""), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit42, lambda$Fn13);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit42, ""), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit9, lambda$Fn14);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit17, lambda$Fn15);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.FALSE), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit3, lambda$Fn16);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit1), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit7, lambda$Fn17);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit1), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit52, lambda$Fn18);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit52, Lit2), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit20, lambda$Fn19);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, ""), $result);
+        }
+        // Procedures: the REPL binds the procedure itself, a built app a thunk that returns its copy.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit15, lambda$Fn21);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn20), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit102, lambda$Fn24);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda$Fn23), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit16, lambda$Fn27);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda$Fn26), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit48, lambda$Fn66);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit48, lambda$Fn29), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit100, lambda$Fn111);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit100, lambda$Fn104), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit103, lambda$Fn120);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit103, lambda$Fn119), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(Lit25, lambda$Fn126);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn122), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "Основы Латинского языка", Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Boolean.FALSE, Lit58);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Responsive", Lit6);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "Тест", Lit6), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn131));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit104, Screen7$BackPressed);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit104, Screen7$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit0, Lit105);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "BackPressed");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit106, Screen7$Initialize);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit106, Screen7$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit0, Lit107);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
+        }
+        ГоризонтальноеРасположение7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit108, Lit74, lambda$Fn134);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit74, lambda$Fn133), $result);
+        }
+        Кнопка11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit74, Lit110, Lit77, lambda$Fn136);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit111, Lit77, lambda$Fn135), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit112, Кнопка11$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit112, Кнопка11$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit77, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка11", "Click");
+        }
+        ГоризонтальноеРасположение1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit114, Lit80, lambda$Fn138);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit80, lambda$Fn137), $result);
+        }
+        Надпись1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit80, Lit116, Lit81, lambda$Fn140);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit117, Lit81, lambda$Fn139), $result);
+        }
+        Надпись2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit80, Lit118, Lit4, lambda$Fn142);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit119, Lit4, lambda$Fn141), $result);
+        }
+        Надпись3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit80, Lit120, Lit83, lambda$Fn144);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit121, Lit83, lambda$Fn143), $result);
+        }
+        Надпись4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit80, Lit122, Lit8, lambda$Fn146);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit123, Lit8, lambda$Fn145), $result);
+        }
+        ГоризонтальноеРасположение2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit124, Lit84, lambda$Fn148);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit84, lambda$Fn147), $result);
+        }
+        Кнопка1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit84, Lit126, Lit26, lambda$Fn150);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit127, Lit26, lambda$Fn149), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit128, Кнопка1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit128, Кнопка1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit26, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка1", "Click");
+        }
+        Кнопка2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit84, Lit129, Lit31, lambda$Fn152);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit130, Lit31, lambda$Fn151), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit131, Кнопка2$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit131, Кнопка2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit31, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка2", "Click");
+        }
+        ГоризонтальноеРасположение3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit132, Lit87, lambda$Fn154);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit87, lambda$Fn153), $result);
+        }
+        ГоризонтальноеРасположение4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit134, Lit88, lambda$Fn156);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit88, lambda$Fn155), $result);
+        }
+        ГоризонтальноеРасположение5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit136, Lit90, lambda$Fn158);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit90, lambda$Fn157), $result);
+        }
+        ГоризонтальноеРасположение6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit138, Lit91, lambda$Fn160);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit91, lambda$Fn159), $result);
+        }
+        Кнопка3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit91, Lit140, Lit27, lambda$Fn162);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit141, Lit27, lambda$Fn161), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit142, Кнопка3$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit142, Кнопка3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit27, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка3", "Click");
+        }
+        Кнопка4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit91, Lit143, Lit32, lambda$Fn164);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit144, Lit32, lambda$Fn163), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit145, Кнопка4$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit145, Кнопка4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit32, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка4", "Click");
+        }
+        ГоризонтальноеРасположение8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit146, Lit92, lambda$Fn166);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit92, lambda$Fn165), $result);
+        }
+        ГоризонтальноеРасположение9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit148, Lit93, lambda$Fn168);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit93, lambda$Fn167), $result);
+        }
+        Кнопка5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit93, Lit150, Lit28, lambda$Fn170);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit151, Lit28, lambda$Fn169), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit152, Кнопка5$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit152, Кнопка5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit28, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка5", "Click");
+        }
+        Изображение1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit93, Lit153, Lit46, lambda$Fn172);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit154, Lit46, lambda$Fn171), $result);
+        }
+        Кнопка6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit93, Lit155, Lit33, lambda$Fn174);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit156, Lit33, lambda$Fn173), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit157, Кнопка6$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit157, Кнопка6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit33, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка6", "Click");
+        }
+        ГоризонтальноеРасположение10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit158, Lit94, lambda$Fn176);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit94, lambda$Fn175), $result);
+        }
+        ГоризонтальноеРасположение11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit160, Lit95, lambda$Fn178);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit95, lambda$Fn177), $result);
+        }
+        Кнопка7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit95, Lit162, Lit29, lambda$Fn180);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit163, Lit29, lambda$Fn179), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit164, Кнопка7$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit164, Кнопка7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit29, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка7", "Click");
+        }
+        Кнопка8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit95, Lit165, Lit34, lambda$Fn182);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit166, Lit34, lambda$Fn181), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit167, Кнопка8$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit167, Кнопка8$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit34, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка8", "Click");
+        }
+        ГоризонтальноеРасположение12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit168, Lit96, lambda$Fn184);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit96, lambda$Fn183), $result);
+        }
+        ГоризонтальноеРасположение13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit170, Lit97, lambda$Fn186);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit97, lambda$Fn185), $result);
+        }
+        ГоризонтальноеРасположение14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit172, Lit98, lambda$Fn188);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit98, lambda$Fn187), $result);
+        }
+        ГоризонтальноеРасположение15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit174, Lit99, lambda$Fn190);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit99, lambda$Fn189), $result);
+        }
+        Кнопка9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit99, Lit176, Lit30, lambda$Fn192);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit177, Lit30, lambda$Fn191), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit178, Кнопка9$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit178, Кнопка9$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit30, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка9", "Click");
+        }
+        Кнопка10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit99, Lit179, Lit35, lambda$Fn194);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit180, Lit35, lambda$Fn193), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit181, Кнопка10$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit181, Кнопка10$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit35, Lit113);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка10", "Click");
+        }
+        // The notifier takes no design properties, so it has no thunk.
+        Уведомитель1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit0, Lit182, Lit21, Boolean.FALSE);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit21, Boolean.FALSE), $result);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * The value $define gives its one global before the screen's own globals are made.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * The start value Screen14's тест1 opens this screen with: (its term and picture table, its
+     * question order, its Latin terms, its Russian terms, the count of terms).
+     */
+    static Object lambda3() throws Throwable {
+        return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    }
+
+    static Object lambda4() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object lambda5() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object lambda6() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object lambda7() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object lambda8() throws Throwable {
+        return Lit1;
+    }
+
+    static Object lambda9() throws Throwable {
+        return Lit1;
+    }
+
+    static Object lambda10() throws Throwable {
+        return Lit1;
+    }
+
+    static Object lambda11() throws Throwable {
+        return "";
+    }
+
+    static Object lambda12() throws Throwable {
+        return "";
+    }
+
+    static Object lambda13() throws Throwable {
+        return "";
+    }
+
+    static Object lambda14() throws Throwable {
+        return Boolean.FALSE;
+    }
+
+    static Object lambda15() throws Throwable {
+        return Boolean.FALSE;
+    }
+
+    static Object lambda16() throws Throwable {
+        return Lit1;
+    }
+
+    static Object lambda17() throws Throwable {
+        return Lit1;
+    }
+
+    static Object lambda18() throws Throwable {
+        return Lit2;
+    }
+
+    static Object lambda19() throws Throwable {
+        return "";
+    }
+
+    /**
+     * Shows the counts of right and wrong answers.
+     */
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    }
+
+    /**
+     * Shows the counts of right and wrong answers.
+     */
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    }
+
+    static Object lambda21() throws Throwable {
+        return lambda$Fn22;
+    }
+
+    /**
+     * Answers the question in the Russian column with the term on the tapped button.
+     */
+    static Object lambda23(Object $text) throws Throwable {
+        // Only the first answer in a column counts for a question; further taps there are ignored.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit11, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.TRUE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+            }
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Answers the question in the Russian column with the term on the tapped button.
+     */
+    static Object lambda25(Object $text) throws Throwable {
+        // Only the first answer in a column counts for a question; further taps there are ignored.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit11, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.TRUE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+            }
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
+    }
+
+    static Object lambda24() throws Throwable {
+        return lambda$Fn25;
+    }
+
+    /**
+     * Moves on after an answer.
+     */
+    static Object lambda26() throws Throwable {
+        // The next question comes once both columns are answered; after the last one the test ends.
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.FALSE);
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE) {
+                    // More right answers than wrong ones wins the test.
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE ? "Победа!!!" : "Поражение!!!");
+                    runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23);
+                    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit24, "close screen with value");
+                }
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Moves on after an answer.
+     */
+    static Object lambda28() throws Throwable {
+        // The next question comes once both columns are answered; after the last one the test ends.
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.FALSE);
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE) {
+                    // More right answers than wrong ones wins the test.
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE ? "Победа!!!" : "Поражение!!!");
+                    runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23);
+                    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit24, "close screen with value");
+                }
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+        }
+        return Values.empty;
+    }
+
+    static Object lambda27() throws Throwable {
+        return lambda$Fn28;
+    }
+
+    /**
+     * True while two buttons of one column show the same term: the ten pairs of the Russian column,
+     * then the ten pairs of the Latin column, each tested only while the ones before are false.
+     */
+    static Object lambda29() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn30, lambda$Fn39, lambda$Fn48, lambda$Fn57});
+    }
+
+    static Object lambda30() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn31, lambda$Fn32});
+    }
+
+    static Object lambda32() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn33, lambda$Fn34});
+    }
+
+    static Object lambda34() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn35, lambda$Fn36});
+    }
+
+    static Object lambda36() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn37, lambda$Fn38});
+    }
+
+    static Object lambda31() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit27, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda33() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda35() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda37() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda38() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda39() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn40, lambda$Fn41});
+    }
+
+    static Object lambda41() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn42, lambda$Fn43});
+    }
+
+    static Object lambda43() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn44, lambda$Fn45});
+    }
+
+    static Object lambda45() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn46, lambda$Fn47});
+    }
+
+    static Object lambda40() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda42() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda44() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda46() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda47() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit29, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda48() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn49, lambda$Fn50});
+    }
+
+    static Object lambda50() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn51, lambda$Fn52});
+    }
+
+    static Object lambda52() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn53, lambda$Fn54});
+    }
+
+    static Object lambda54() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn55, lambda$Fn56});
+    }
+
+    static Object lambda49() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit32, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda51() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda53() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda55() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda56() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda57() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn58, lambda$Fn59});
+    }
+
+    static Object lambda59() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn60, lambda$Fn61});
+    }
+
+    static Object lambda61() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn62, lambda$Fn63});
+    }
+
+    static Object lambda63() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn64, lambda$Fn65});
+    }
+
+    static Object lambda58() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda60() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda62() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda64() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda65() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+    }
+
+    /**
+     * True while two buttons of one column show the same term: the ten pairs of the Russian column,
+     * then the ten pairs of the Latin column, each tested only while the ones before are false.
+     */
+    static Object lambda67() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn68, lambda$Fn77, lambda$Fn86, lambda$Fn95});
+    }
+
+    static Object lambda68() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn69, lambda$Fn70});
+    }
+
+    static Object lambda70() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn71, lambda$Fn72});
+    }
+
+    static Object lambda72() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn73, lambda$Fn74});
+    }
+
+    static Object lambda74() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn75, lambda$Fn76});
+    }
+
+    static Object lambda69() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit27, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda71() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda73() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda75() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda76() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda77() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn78, lambda$Fn79});
+    }
+
+    static Object lambda79() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn80, lambda$Fn81});
+    }
+
+    static Object lambda81() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83});
+    }
+
+    static Object lambda83() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85});
+    }
+
+    static Object lambda78() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda80() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda82() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda84() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda85() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit29, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda86() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn87, lambda$Fn88});
+    }
+
+    static Object lambda88() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn89, lambda$Fn90});
+    }
+
+    static Object lambda90() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn91, lambda$Fn92});
+    }
+
+    static Object lambda92() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn93, lambda$Fn94});
+    }
+
+    static Object lambda87() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit32, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda89() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda91() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda93() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda94() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda95() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn96, lambda$Fn97});
+    }
+
+    static Object lambda97() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn98, lambda$Fn99});
+    }
+
+    static Object lambda99() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn100, lambda$Fn101});
+    }
+
+    static Object lambda101() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn102, lambda$Fn103});
+    }
+
+    static Object lambda96() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda98() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda100() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda102() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda103() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+    }
+
+    static Object lambda66() throws Throwable {
+        return lambda$Fn67;
+    }
+
+    /**
+     * True while the count of terms is larger than one of the lists the start value brings.
+     */
+    static Object lambda104() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn105, lambda$Fn108});
+    }
+
+    static Object lambda105() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn106, lambda$Fn107});
+    }
+
+    static Object lambda106() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+    }
+
+    static Object lambda107() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+    }
+
+    static Object lambda108() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn109, lambda$Fn110});
+    }
+
+    static Object lambda109() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+    }
+
+    static Object lambda110() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+    }
+
+    /**
+     * True while the count of terms is larger than one of the lists the start value brings.
+     */
+    static Object lambda112() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn113, lambda$Fn116});
+    }
+
+    static Object lambda113() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn114, lambda$Fn115});
+    }
+
+    static Object lambda114() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+    }
+
+    static Object lambda115() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+    }
+
+    static Object lambda116() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn117, lambda$Fn118});
+    }
+
+    static Object lambda117() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+    }
+
+    static Object lambda118() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+    }
+
+    static Object lambda111() throws Throwable {
+        return lambda$Fn112;
+    }
+
+    /**
+     * Answers the question in the Latin column with the term on the tapped button.
+     */
+    static Object lambda119(Object $text) throws Throwable {
+        // Only the first answer in a column counts for a question; further taps there are ignored.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit11, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.TRUE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+            }
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Answers the question in the Latin column with the term on the tapped button.
+     */
+    static Object lambda121(Object $text) throws Throwable {
+        // Only the first answer in a column counts for a question; further taps there are ignored.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit11, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.TRUE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+            }
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
+    }
+
+    static Object lambda120() throws Throwable {
+        return lambda$Fn121;
+    }
+
+    /**
+     * Shows the current question: its picture, five Russian and five Latin terms, the right
+     * one of each among them.
+     */
+    static Object lambda122() throws Throwable {
+        // The question's term is the one the order table names for it; its picture and its right
+        // terms come from the lists at that index.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"), Lit2), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
+        // Empty buttons count as the same term, so the draw below runs at least once.
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, "", Lit6);
+        CallCC.callcc.apply1(lambda$Fn123);
+        CallCC.callcc.apply1(lambda$Fn124);
+        return CallCC.callcc.apply1(lambda$Fn125);
+    }
+
+    /**
+     * Draws the terms of both columns again until no column shows a term twice.
+     */
+    static Object lambda123(Object $yail$Mnbreak) throws Throwable {
+        while (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit27, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit28, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit29, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit30, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit35, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+        }
+        return null;
+    }
+
+    /**
+     * Puts the right Russian term on a random row of its column unless a drawn term already is it.
+     */
+    static Object lambda124(Object $yail$Mnbreak) throws Throwable {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)}, 0), Lit49, "make a list")), Lit50, "index in list"), Lit1), Lit11, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit2, Lit51), Lit14, "random integer"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit26, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit27, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit28, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit29, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit30, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Puts the right Latin term on a random row of its column unless a drawn term already is it.
+     */
+    static Object lambda125(Object $yail$Mnbreak) throws Throwable {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)}, 0), Lit49, "make a list")), Lit50, "index in list"), Lit1), Lit11, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit2, Lit51), Lit14, "random integer"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit31, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit32, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit33, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit35, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Shows the current question: its picture, five Russian and five Latin terms, the right
+     * one of each among them.
+     */
+    static Object lambda127() throws Throwable {
+        // The question's term is the one the order table names for it; its picture and its right
+        // terms come from the lists at that index.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"), Lit2), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
+        // Empty buttons count as the same term, so the draw below runs at least once.
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, "", Lit6);
+        CallCC.callcc.apply1(lambda$Fn128);
+        CallCC.callcc.apply1(lambda$Fn129);
+        return CallCC.callcc.apply1(lambda$Fn130);
+    }
+
+    /**
+     * Draws the terms of both columns again until no column shows a term twice.
+     */
+    static Object lambda128(Object $yail$Mnbreak) throws Throwable {
+        while (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit27, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit28, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit29, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit30, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit35, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+        }
+        return null;
+    }
+
+    /**
+     * Puts the right Russian term on a random row of its column unless a drawn term already is it.
+     */
+    static Object lambda129(Object $yail$Mnbreak) throws Throwable {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)}, 0), Lit49, "make a list")), Lit50, "index in list"), Lit1), Lit11, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit2, Lit51), Lit14, "random integer"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit26, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit27, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit28, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit29, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit30, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Puts the right Latin term on a random row of its column unless a drawn term already is it.
+     */
+    static Object lambda130(Object $yail$Mnbreak) throws Throwable {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)}, 0), Lit49, "make a list")), Lit50, "index in list"), Lit1), Lit11, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit2, Lit51), Lit14, "random integer"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit31, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit32, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit33, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit11, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit35, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+            }
+        }
+        return null;
+    }
+
+    static Object lambda126() throws Throwable {
+        return lambda$Fn127;
+    }
+
+    /**
+     * The screen's properties.
+     */
+    static Object lambda131() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "Основы Латинского языка", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Boolean.FALSE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Responsive", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "Тест", Lit6);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение7.
+     */
+    static Object lambda133() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit61, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение7, as the built app sets them.
+     */
+    static Object lambda134() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit61, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка11.
+     */
+    static Object lambda135() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit75, Lit61, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit63, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "←", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit64, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка11, as the built app sets them.
+     */
+    static Object lambda136() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit75, Lit61, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit63, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "←", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit64, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение1.
+     */
+    static Object lambda137() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit75, Lit65, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение1, as the built app sets them.
+     */
+    static Object lambda138() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit75, Lit65, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Надпись1.
+     */
+    static Object lambda139() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit78, Lit66, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit5, "Правильно:", Lit6);
+    }
+
+    /**
+     * Design properties of Надпись1, as the built app sets them.
+     */
+    static Object lambda140() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit78, Lit66, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit5, "Правильно:", Lit6);
+    }
+
+    /**
+     * Design properties of Надпись2.
+     */
+    static Object lambda141() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit82, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit78, Lit66, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "0", Lit6);
+    }
+
+    /**
+     * Design properties of Надпись2, as the built app sets them.
+     */
+    static Object lambda142() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit82, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit78, Lit66, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "0", Lit6);
+    }
+
+    /**
+     * Design properties of Надпись3.
+     */
+    static Object lambda143() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit82, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit78, Lit66, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit5, "Неправильно:", Lit6);
+    }
+
+    /**
+     * Design properties of Надпись3, as the built app sets them.
+     */
+    static Object lambda144() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit82, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit78, Lit66, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit5, "Неправильно:", Lit6);
+    }
+
+    /**
+     * Design properties of Надпись4.
+     */
+    static Object lambda145() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit82, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit78, Lit66, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "0", Lit6);
+    }
+
+    /**
+     * Design properties of Надпись4, as the built app sets them.
+     */
+    static Object lambda146() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit82, Boolean.TRUE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit78, Lit66, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "0", Lit6);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение2.
+     */
+    static Object lambda147() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение2, as the built app sets them.
+     */
+    static Object lambda148() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка1.
+     */
+    static Object lambda149() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit5, "Текст для Кнопка1", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка1, as the built app sets them.
+     */
+    static Object lambda150() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit5, "Текст для Кнопка1", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка2.
+     */
+    static Object lambda151() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "Текст для Кнопка2", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка2, as the built app sets them.
+     */
+    static Object lambda152() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "Текст для Кнопка2", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение3.
+     */
+    static Object lambda153() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение3, as the built app sets them.
+     */
+    static Object lambda154() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение4.
+     */
+    static Object lambda155() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit72, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.FALSE, Lit58);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение4, as the built app sets them.
+     */
+    static Object lambda156() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit72, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.FALSE, Lit58);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение5.
+     */
+    static Object lambda157() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение5, as the built app sets them.
+     */
+    static Object lambda158() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение6.
+     */
+    static Object lambda159() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение6, as the built app sets them.
+     */
+    static Object lambda160() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка3.
+     */
+    static Object lambda161() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, "Текст для Кнопка3", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка3, as the built app sets them.
+     */
+    static Object lambda162() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, "Текст для Кнопка3", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка4.
+     */
+    static Object lambda163() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, "Текст для Кнопка4", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка4, as the built app sets them.
+     */
+    static Object lambda164() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, "Текст для Кнопка4", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение8.
+     */
+    static Object lambda165() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение8, as the built app sets them.
+     */
+    static Object lambda166() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение9.
+     */
+    static Object lambda167() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение9, as the built app sets them.
+     */
+    static Object lambda168() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка5.
+     */
+    static Object lambda169() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "Текст для Кнопка5", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка5, as the built app sets them.
+     */
+    static Object lambda170() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "Текст для Кнопка5", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Изображение1.
+     */
+    static Object lambda171() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit86, Lit73, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit76, Lit73, Lit13);
+    }
+
+    /**
+     * Design properties of Изображение1, as the built app sets them.
+     */
+    static Object lambda172() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit86, Lit73, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit76, Lit73, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка6.
+     */
+    static Object lambda173() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "Текст для Кнопка6", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка6, as the built app sets them.
+     */
+    static Object lambda174() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "Текст для Кнопка6", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение10.
+     */
+    static Object lambda175() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение10, as the built app sets them.
+     */
+    static Object lambda176() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение11.
+     */
+    static Object lambda177() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение11, as the built app sets them.
+     */
+    static Object lambda178() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка7.
+     */
+    static Object lambda179() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "Текст для Кнопка7", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка7, as the built app sets them.
+     */
+    static Object lambda180() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "Текст для Кнопка7", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка8.
+     */
+    static Object lambda181() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, "Текст для Кнопка8", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка8, as the built app sets them.
+     */
+    static Object lambda182() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, "Текст для Кнопка8", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение12.
+     */
+    static Object lambda183() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение12, as the built app sets them.
+     */
+    static Object lambda184() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение13.
+     */
+    static Object lambda185() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit75, Lit72, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit89, Boolean.FALSE, Lit58);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение13, as the built app sets them.
+     */
+    static Object lambda186() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit75, Lit72, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit89, Boolean.FALSE, Lit58);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение14.
+     */
+    static Object lambda187() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение14, as the built app sets them.
+     */
+    static Object lambda188() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit86, Lit71, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение15.
+     */
+    static Object lambda189() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of ГоризонтальноеРасположение15, as the built app sets them.
+     */
+    static Object lambda190() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit85, Lit54, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка9.
+     */
+    static Object lambda191() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit5, "Текст для Кнопка9", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка9, as the built app sets them.
+     */
+    static Object lambda192() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit67, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit5, "Текст для Кнопка9", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка10.
+     */
+    static Object lambda193() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, "Текст для Кнопка10", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * Design properties of Кнопка10, as the built app sets them.
+     */
+    static Object lambda194() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit70, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit78, Lit68, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit86, Lit69, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, "Текст для Кнопка10", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit76, Lit62, Lit13);
+    }
+
+    /**
+     * The back key closes the test and hands false back to the screen that opened it.
+     */
+    public Object Screen7$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit24, "close screen with value");
+    }
+
+    /**
+     * Lowers the count of terms until every list holds that many.
+     */
+    static Object lambda132(Object $yail$Mnbreak) throws Throwable {
+        while (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "-"));
+        }
+        return null;
+    }
+
+    /**
+     * Reads the start value and shows the first question.
+     */
+    public Object Screen7$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // The start value's lists: the pictures are the first list of its term and picture table.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit43, "select list item"), Lit2), Lit43, "select list item"), Lit2), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit43, "select list item"));
+        CallCC.callcc.apply1(lambda$Fn132);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit2);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Leaves the test the same way as the back key, handing back false.
+     */
+    public Object Кнопка11$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit24, "close screen with value");
+    }
+
+    /**
+     * Answers with the Russian term on Кнопка1.
+     */
+    public Object Кнопка1$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit26, Lit5));
+    }
+
+    /**
+     * Answers with the Latin term on Кнопка2.
+     */
+    public Object Кнопка2$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit31, Lit5));
+    }
+
+    /**
+     * Answers with the Russian term on Кнопка3.
+     */
+    public Object Кнопка3$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit27, Lit5));
+    }
+
+    /**
+     * Answers with the Latin term on Кнопка4.
+     */
+    public Object Кнопка4$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit32, Lit5));
+    }
+
+    /**
+     * Answers with the Russian term on Кнопка5.
+     */
+    public Object Кнопка5$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit28, Lit5));
+    }
+
+    /**
+     * Answers with the Latin term on Кнопка6.
+     */
+    public Object Кнопка6$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit33, Lit5));
+    }
+
+    /**
+     * Answers with the Russian term on Кнопка7.
+     */
+    public Object Кнопка7$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit29, Lit5));
+    }
+
+    /**
+     * Answers with the Latin term on Кнопка8.
+     */
+    public Object Кнопка8$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit34, Lit5));
+    }
+
+    /**
+     * Answers with the Russian term on Кнопка9.
+     */
+    public Object Кнопка9$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit30, Lit5));
+    }
+
+    /**
+     * Answers with the Latin term on Кнопка10.
+     */
+    public Object Кнопка10$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit35, Lit5));
+    }
+}
