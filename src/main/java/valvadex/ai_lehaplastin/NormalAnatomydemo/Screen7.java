@@ -277,153 +277,153 @@ public class Screen7 extends ScreenForm {
     public Button Кнопка10;
     public Notifier Уведомитель1;
     static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final SimpleSymbol Lit181;
-    static final FString Lit180;
-    static final FString Lit179;
+    static final IntNum Lit184;
+    static final SimpleSymbol Lit183;
+    static final IntNum Lit182;
+    static final IntNum Lit181;
+    static final IntNum Lit180;
+    static final IntNum Lit179;
     static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final FString Lit170;
-    static final FString Lit169;
-    static final FString Lit168;
-    static final SimpleSymbol Lit167;
-    static final FString Lit166;
-    static final FString Lit165;
+    static final IntNum Lit177;
+    static final IntNum Lit176;
+    static final SimpleSymbol Lit175;
+    static final IntNum Lit174;
+    static final SimpleSymbol Lit173;
+    static final IntNum Lit172;
+    static final IntNum Lit171;
+    static final SimpleSymbol Lit170;
+    static final IntNum Lit169;
+    static final SimpleSymbol Lit168;
+    static final IntNum Lit167;
+    static final SimpleSymbol Lit166;
+    static final IntNum Lit165;
     static final SimpleSymbol Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final FString Lit160;
-    static final FString Lit159;
-    static final FString Lit158;
+    static final IntNum Lit163;
+    static final IntNum Lit162;
+    static final IntNum Lit161;
+    static final IntNum Lit160;
+    static final PairWithPosition Lit159;
+    static final PairWithPosition Lit158;
     static final SimpleSymbol Lit157;
-    static final FString Lit156;
-    static final FString Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
+    static final PairWithPosition Lit156;
+    static final PairWithPosition Lit155;
+    static final SimpleSymbol Lit154;
+    static final PairWithPosition Lit153;
+    static final PairWithPosition Lit152;
+    static final SimpleSymbol Lit151;
+    static final PairWithPosition Lit150;
+    static final SimpleSymbol Lit149;
+    static final PairWithPosition Lit148;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit146;
+    static final FString Lit145;
+    static final SimpleSymbol Lit144;
     static final FString Lit143;
     static final SimpleSymbol Lit142;
     static final FString Lit141;
-    static final FString Lit140;
+    static final SimpleSymbol Lit140;
     static final FString Lit139;
-    static final FString Lit138;
+    static final SimpleSymbol Lit138;
     static final FString Lit137;
-    static final FString Lit136;
+    static final SimpleSymbol Lit136;
     static final FString Lit135;
     static final FString Lit134;
-    static final FString Lit133;
+    static final SimpleSymbol Lit133;
     static final FString Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
+    static final FString Lit131;
+    static final SimpleSymbol Lit130;
     static final FString Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
+    static final FString Lit128;
+    static final SimpleSymbol Lit127;
     static final FString Lit126;
     static final FString Lit125;
-    static final FString Lit124;
+    static final SimpleSymbol Lit124;
     static final FString Lit123;
-    static final FString Lit122;
+    static final SimpleSymbol Lit122;
     static final FString Lit121;
-    static final FString Lit120;
+    static final SimpleSymbol Lit120;
     static final FString Lit119;
-    static final FString Lit118;
+    static final SimpleSymbol Lit118;
     static final FString Lit117;
-    static final FString Lit116;
+    static final SimpleSymbol Lit116;
     static final FString Lit115;
     static final FString Lit114;
     static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
+    static final FString Lit112;
     static final FString Lit111;
-    static final FString Lit110;
+    static final SimpleSymbol Lit110;
     static final FString Lit109;
-    static final FString Lit108;
-    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit108;
+    static final FString Lit107;
     static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
+    static final FString Lit105;
+    static final FString Lit104;
     static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
+    static final FString Lit102;
     static final SimpleSymbol Lit101;
-    static final SimpleSymbol Lit100;
+    static final FString Lit100;
     static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit97;
+    static final FString Lit98;
+    static final FString Lit97;
     static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
+    static final FString Lit95;
+    static final FString Lit94;
     static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
+    static final FString Lit92;
     static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit90;
+    static final FString Lit90;
     static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
+    static final FString Lit88;
     static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
+    static final FString Lit86;
     static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
+    static final FString Lit84;
+    static final FString Lit83;
     static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
+    static final FString Lit81;
+    static final FString Lit80;
     static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
+    static final FString Lit78;
+    static final FString Lit77;
     static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final IntNum Lit73;
-    static final IntNum Lit72;
-    static final IntNum Lit71;
-    static final IntNum Lit70;
-    static final IntNum Lit69;
-    static final IntNum Lit68;
-    static final IntNum Lit67;
-    static final IntNum Lit66;
-    static final IntNum Lit65;
-    static final IntNum Lit64;
-    static final IntNum Lit63;
-    static final IntNum Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
+    static final FString Lit75;
+    static final FString Lit74;
+    static final SimpleSymbol Lit73;
+    static final FString Lit72;
+    static final SimpleSymbol Lit71;
+    static final FString Lit70;
+    static final SimpleSymbol Lit69;
+    static final FString Lit68;
+    static final SimpleSymbol Lit67;
+    static final FString Lit66;
+    static final SimpleSymbol Lit65;
+    static final FString Lit64;
+    static final FString Lit63;
+    static final SimpleSymbol Lit62;
+    static final FString Lit61;
+    static final FString Lit60;
     static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
+    static final FString Lit58;
+    static final FString Lit57;
     static final SimpleSymbol Lit56;
-    static final IntNum Lit55;
-    static final IntNum Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final IntNum Lit51;
-    static final PairWithPosition Lit50;
-    static final PairWithPosition Lit49;
-    static final SimpleSymbol Lit48;
+    static final FString Lit55;
+    static final FString Lit54;
+    static final SimpleSymbol Lit53;
+    static final FString Lit52;
+    static final FString Lit51;
+    static final SimpleSymbol Lit50;
+    static final FString Lit49;
+    static final FString Lit48;
     static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
+    static final FString Lit46;
     static final SimpleSymbol Lit45;
     static final SimpleSymbol Lit44;
-    static final PairWithPosition Lit43;
+    static final FString Lit43;
     static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
+    static final FString Lit41;
+    static final FString Lit40;
     static final SimpleSymbol Lit39;
-    static final PairWithPosition Lit38;
+    static final FString Lit38;
     static final SimpleSymbol Lit37;
     static final SimpleSymbol Lit36;
     static final SimpleSymbol Lit35;
@@ -437,221 +437,221 @@ public class Screen7 extends ScreenForm {
     static final SimpleSymbol Lit27;
     static final SimpleSymbol Lit26;
     static final SimpleSymbol Lit25;
-    static final PairWithPosition Lit24;
-    static final PairWithPosition Lit23;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
     static final SimpleSymbol Lit22;
     static final SimpleSymbol Lit21;
     static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
+    static final IntNum Lit19;
     static final SimpleSymbol Lit18;
     static final SimpleSymbol Lit17;
     static final SimpleSymbol Lit16;
     static final SimpleSymbol Lit15;
-    static final PairWithPosition Lit14;
+    static final SimpleSymbol Lit14;
     static final SimpleSymbol Lit13;
     static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit11;
+    static final SimpleSymbol Lit11;
     static final SimpleSymbol Lit10;
     static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
+    static final IntNum Lit8;
     static final SimpleSymbol Lit7;
     static final SimpleSymbol Lit6;
     static final SimpleSymbol Lit5;
     static final SimpleSymbol Lit4;
     static final SimpleSymbol Lit3;
-    static final IntNum Lit2;
-    static final IntNum Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol contSymbol;
 
     static {
         Lit0 = SimpleSymbol.valueOf("Screen7");
-        Lit1 = IntNum.make(0);
-        Lit2 = IntNum.make(1);
-        Lit3 = SimpleSymbol.valueOf("g$rightCount");
-        Lit4 = SimpleSymbol.valueOf("Надпись2");
-        Lit5 = SimpleSymbol.valueOf("Text");
-        Lit6 = SimpleSymbol.valueOf("text");
-        Lit7 = SimpleSymbol.valueOf("g$wrongCount");
-        Lit8 = SimpleSymbol.valueOf("Надпись4");
-        Lit9 = SimpleSymbol.valueOf("g$russianAnswered");
-        Lit10 = SimpleSymbol.valueOf("any");
-        Lit11 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1765900000000_0.7-0", 4124), "/tmp/1765900000000_0.7-0", 4116);
+        Lit1 = SimpleSymbol.valueOf("*the-null-value*");
+        Lit2 = SimpleSymbol.valueOf("g$startValue");
+        Lit3 = SimpleSymbol.valueOf("g$images");
+        Lit4 = SimpleSymbol.valueOf("g$russianTerms");
+        Lit5 = SimpleSymbol.valueOf("g$latinTerms");
+        Lit6 = SimpleSymbol.valueOf("g$order");
+        Lit7 = SimpleSymbol.valueOf("g$count");
+        Lit8 = IntNum.make(0);
+        Lit9 = SimpleSymbol.valueOf("g$question");
+        Lit10 = SimpleSymbol.valueOf("g$index");
+        Lit11 = SimpleSymbol.valueOf("g$picture");
         Lit12 = SimpleSymbol.valueOf("g$rightRussian");
-        Lit13 = SimpleSymbol.valueOf("number");
-        Lit14 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1765900000000_0.7-0", 8220), "/tmp/1765900000000_0.7-0", 8212);
-        Lit15 = SimpleSymbol.valueOf("g$showScore");
-        Lit16 = SimpleSymbol.valueOf("g$nextStep");
-        Lit17 = SimpleSymbol.valueOf("g$latinAnswered");
-        Lit18 = SimpleSymbol.valueOf("g$question");
-        Lit19 = SimpleSymbol.valueOf("g$count");
+        Lit13 = SimpleSymbol.valueOf("g$rightLatin");
+        Lit14 = SimpleSymbol.valueOf("g$russianAnswered");
+        Lit15 = SimpleSymbol.valueOf("g$latinAnswered");
+        Lit16 = SimpleSymbol.valueOf("g$rightCount");
+        Lit17 = SimpleSymbol.valueOf("g$wrongCount");
+        Lit18 = SimpleSymbol.valueOf("g$row");
+        Lit19 = IntNum.make(1);
         Lit20 = SimpleSymbol.valueOf("g$result");
-        Lit21 = SimpleSymbol.valueOf("Уведомитель1");
-        Lit22 = SimpleSymbol.valueOf("ShowAlert");
-        Lit23 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1765900000000_0.7-0", 12308);
-        Lit24 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1765900000000_0.7-0", 16404);
-        Lit25 = SimpleSymbol.valueOf("g$showQuestion");
-        Lit26 = SimpleSymbol.valueOf("Кнопка1");
-        Lit27 = SimpleSymbol.valueOf("Кнопка3");
-        Lit28 = SimpleSymbol.valueOf("Кнопка5");
-        Lit29 = SimpleSymbol.valueOf("Кнопка7");
-        Lit30 = SimpleSymbol.valueOf("Кнопка9");
-        Lit31 = SimpleSymbol.valueOf("Кнопка2");
-        Lit32 = SimpleSymbol.valueOf("Кнопка4");
-        Lit33 = SimpleSymbol.valueOf("Кнопка6");
-        Lit34 = SimpleSymbol.valueOf("Кнопка8");
-        Lit35 = SimpleSymbol.valueOf("Кнопка10");
-        Lit36 = SimpleSymbol.valueOf("g$order");
-        Lit37 = SimpleSymbol.valueOf("list");
-        Lit38 = PairWithPosition.make(Lit37, LList.Empty, "/tmp/1765900000000_0.7-0", 20500);
-        Lit39 = SimpleSymbol.valueOf("g$images");
-        Lit40 = SimpleSymbol.valueOf("g$russianTerms");
-        Lit41 = SimpleSymbol.valueOf("g$latinTerms");
-        Lit42 = SimpleSymbol.valueOf("g$rightLatin");
-        Lit43 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1765900000000_0.7-0", 24604), "/tmp/1765900000000_0.7-0", 24596);
-        Lit44 = SimpleSymbol.valueOf("g$index");
-        Lit45 = SimpleSymbol.valueOf("g$picture");
-        Lit46 = SimpleSymbol.valueOf("Изображение1");
-        Lit47 = SimpleSymbol.valueOf("Picture");
-        Lit48 = SimpleSymbol.valueOf("g$clash");
-        Lit49 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1765900000000_0.7-0", 28724), "/tmp/1765900000000_0.7-0", 28716), "/tmp/1765900000000_0.7-0", 28708), "/tmp/1765900000000_0.7-0", 28700), "/tmp/1765900000000_0.7-0", 28692);
-        Lit50 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit37, LList.Empty, "/tmp/1765900000000_0.7-0", 32796), "/tmp/1765900000000_0.7-0", 32788);
-        Lit51 = IntNum.make(5);
-        Lit52 = SimpleSymbol.valueOf("g$row");
-        Lit53 = IntNum.make(2);
-        Lit54 = IntNum.make(3);
-        Lit55 = IntNum.make(4);
-        Lit56 = SimpleSymbol.valueOf("AppName");
-        Lit57 = SimpleSymbol.valueOf("ShowStatusBar");
-        Lit58 = SimpleSymbol.valueOf("boolean");
-        Lit59 = SimpleSymbol.valueOf("Sizing");
-        Lit60 = SimpleSymbol.valueOf("Title");
-        Lit61 = IntNum.make(-12627531);
-        Lit62 = IntNum.make(-2);
-        Lit63 = IntNum.make(20);
-        Lit64 = IntNum.make(-1);
-        Lit65 = IntNum.make(-2039584);
-        Lit66 = IntNum.make(16);
-        Lit67 = IntNum.make(-8062);
-        Lit68 = IntNum.make(14);
-        Lit69 = IntNum.make(60);
-        Lit70 = IntNum.make(-8331542);
-        Lit71 = IntNum.make(8);
-        Lit72 = IntNum.make(-6381922);
-        Lit73 = IntNum.make(120);
-        Lit74 = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
-        Lit75 = SimpleSymbol.valueOf("BackgroundColor");
-        Lit76 = SimpleSymbol.valueOf("Width");
-        Lit77 = SimpleSymbol.valueOf("Кнопка11");
-        Lit78 = SimpleSymbol.valueOf("FontSize");
-        Lit79 = SimpleSymbol.valueOf("TextColor");
-        Lit80 = SimpleSymbol.valueOf("ГоризонтальноеРасположение1");
-        Lit81 = SimpleSymbol.valueOf("Надпись1");
-        Lit82 = SimpleSymbol.valueOf("FontBold");
-        Lit83 = SimpleSymbol.valueOf("Надпись3");
-        Lit84 = SimpleSymbol.valueOf("ГоризонтальноеРасположение2");
-        Lit85 = SimpleSymbol.valueOf("AlignHorizontal");
-        Lit86 = SimpleSymbol.valueOf("Height");
-        Lit87 = SimpleSymbol.valueOf("ГоризонтальноеРасположение3");
-        Lit88 = SimpleSymbol.valueOf("ГоризонтальноеРасположение4");
-        Lit89 = SimpleSymbol.valueOf("Visible");
-        Lit90 = SimpleSymbol.valueOf("ГоризонтальноеРасположение5");
-        Lit91 = SimpleSymbol.valueOf("ГоризонтальноеРасположение6");
-        Lit92 = SimpleSymbol.valueOf("ГоризонтальноеРасположение8");
-        Lit93 = SimpleSymbol.valueOf("ГоризонтальноеРасположение9");
-        Lit94 = SimpleSymbol.valueOf("ГоризонтальноеРасположение10");
-        Lit95 = SimpleSymbol.valueOf("ГоризонтальноеРасположение11");
-        Lit96 = SimpleSymbol.valueOf("ГоризонтальноеРасположение12");
-        Lit97 = SimpleSymbol.valueOf("ГоризонтальноеРасположение13");
-        Lit98 = SimpleSymbol.valueOf("ГоризонтальноеРасположение14");
-        Lit99 = SimpleSymbol.valueOf("ГоризонтальноеРасположение15");
-        Lit100 = SimpleSymbol.valueOf("g$countTooLarge");
-        Lit101 = SimpleSymbol.valueOf("g$startValue");
-        Lit102 = SimpleSymbol.valueOf("g$answerRussian");
-        Lit103 = SimpleSymbol.valueOf("g$answerLatin");
-        Lit104 = SimpleSymbol.valueOf("Screen7$BackPressed");
-        Lit105 = SimpleSymbol.valueOf("BackPressed");
-        Lit106 = SimpleSymbol.valueOf("Screen7$Initialize");
-        Lit107 = SimpleSymbol.valueOf("Initialize");
-        Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit109 = new FString("HorizontalArrangement");
-        Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit111 = new FString("Button");
-        Lit112 = SimpleSymbol.valueOf("Кнопка11$Click");
-        Lit113 = SimpleSymbol.valueOf("Click");
-        Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit115 = new FString("HorizontalArrangement");
-        Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit117 = new FString("Label");
-        Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit119 = new FString("Label");
-        Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit121 = new FString("Label");
-        Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit123 = new FString("Label");
-        Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit21 = SimpleSymbol.valueOf("g$showScore");
+        Lit22 = SimpleSymbol.valueOf("g$answerRussian");
+        Lit23 = SimpleSymbol.valueOf("g$nextStep");
+        Lit24 = SimpleSymbol.valueOf("g$clash");
+        Lit25 = SimpleSymbol.valueOf("g$countTooLarge");
+        Lit26 = SimpleSymbol.valueOf("g$answerLatin");
+        Lit27 = SimpleSymbol.valueOf("g$showQuestion");
+        Lit28 = SimpleSymbol.valueOf("AppName");
+        Lit29 = SimpleSymbol.valueOf("text");
+        Lit30 = SimpleSymbol.valueOf("ShowStatusBar");
+        Lit31 = SimpleSymbol.valueOf("boolean");
+        Lit32 = SimpleSymbol.valueOf("Sizing");
+        Lit33 = SimpleSymbol.valueOf("Title");
+        Lit34 = SimpleSymbol.valueOf("Screen7$BackPressed");
+        Lit35 = SimpleSymbol.valueOf("BackPressed");
+        Lit36 = SimpleSymbol.valueOf("Screen7$Initialize");
+        Lit37 = SimpleSymbol.valueOf("Initialize");
+        Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit39 = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
+        Lit40 = new FString("HorizontalArrangement");
+        Lit41 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit42 = SimpleSymbol.valueOf("Кнопка11");
+        Lit43 = new FString("Button");
+        Lit44 = SimpleSymbol.valueOf("Кнопка11$Click");
+        Lit45 = SimpleSymbol.valueOf("Click");
+        Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit47 = SimpleSymbol.valueOf("ГоризонтальноеРасположение1");
+        Lit48 = new FString("HorizontalArrangement");
+        Lit49 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit50 = SimpleSymbol.valueOf("Надпись1");
+        Lit51 = new FString("Label");
+        Lit52 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit53 = SimpleSymbol.valueOf("Надпись2");
+        Lit54 = new FString("Label");
+        Lit55 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit56 = SimpleSymbol.valueOf("Надпись3");
+        Lit57 = new FString("Label");
+        Lit58 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit59 = SimpleSymbol.valueOf("Надпись4");
+        Lit60 = new FString("Label");
+        Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit62 = SimpleSymbol.valueOf("ГоризонтальноеРасположение2");
+        Lit63 = new FString("HorizontalArrangement");
+        Lit64 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit65 = SimpleSymbol.valueOf("Кнопка1");
+        Lit66 = new FString("Button");
+        Lit67 = SimpleSymbol.valueOf("Кнопка1$Click");
+        Lit68 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit69 = SimpleSymbol.valueOf("Кнопка2");
+        Lit70 = new FString("Button");
+        Lit71 = SimpleSymbol.valueOf("Кнопка2$Click");
+        Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit73 = SimpleSymbol.valueOf("ГоризонтальноеРасположение3");
+        Lit74 = new FString("HorizontalArrangement");
+        Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit76 = SimpleSymbol.valueOf("ГоризонтальноеРасположение4");
+        Lit77 = new FString("HorizontalArrangement");
+        Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit79 = SimpleSymbol.valueOf("ГоризонтальноеРасположение5");
+        Lit80 = new FString("HorizontalArrangement");
+        Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit82 = SimpleSymbol.valueOf("ГоризонтальноеРасположение6");
+        Lit83 = new FString("HorizontalArrangement");
+        Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit85 = SimpleSymbol.valueOf("Кнопка3");
+        Lit86 = new FString("Button");
+        Lit87 = SimpleSymbol.valueOf("Кнопка3$Click");
+        Lit88 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit89 = SimpleSymbol.valueOf("Кнопка4");
+        Lit90 = new FString("Button");
+        Lit91 = SimpleSymbol.valueOf("Кнопка4$Click");
+        Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit93 = SimpleSymbol.valueOf("ГоризонтальноеРасположение8");
+        Lit94 = new FString("HorizontalArrangement");
+        Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit96 = SimpleSymbol.valueOf("ГоризонтальноеРасположение9");
+        Lit97 = new FString("HorizontalArrangement");
+        Lit98 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit99 = SimpleSymbol.valueOf("Кнопка5");
+        Lit100 = new FString("Button");
+        Lit101 = SimpleSymbol.valueOf("Кнопка5$Click");
+        Lit102 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit103 = SimpleSymbol.valueOf("Изображение1");
+        Lit104 = new FString("Image");
+        Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit106 = SimpleSymbol.valueOf("Кнопка6");
+        Lit107 = new FString("Button");
+        Lit108 = SimpleSymbol.valueOf("Кнопка6$Click");
+        Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit110 = SimpleSymbol.valueOf("ГоризонтальноеРасположение10");
+        Lit111 = new FString("HorizontalArrangement");
+        Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit113 = SimpleSymbol.valueOf("ГоризонтальноеРасположение11");
+        Lit114 = new FString("HorizontalArrangement");
+        Lit115 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit116 = SimpleSymbol.valueOf("Кнопка7");
+        Lit117 = new FString("Button");
+        Lit118 = SimpleSymbol.valueOf("Кнопка7$Click");
+        Lit119 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit120 = SimpleSymbol.valueOf("Кнопка8");
+        Lit121 = new FString("Button");
+        Lit122 = SimpleSymbol.valueOf("Кнопка8$Click");
+        Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit124 = SimpleSymbol.valueOf("ГоризонтальноеРасположение12");
         Lit125 = new FString("HorizontalArrangement");
-        Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit127 = new FString("Button");
-        Lit128 = SimpleSymbol.valueOf("Кнопка1$Click");
-        Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit130 = new FString("Button");
-        Lit131 = SimpleSymbol.valueOf("Кнопка2$Click");
+        Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit127 = SimpleSymbol.valueOf("ГоризонтальноеРасположение13");
+        Lit128 = new FString("HorizontalArrangement");
+        Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit130 = SimpleSymbol.valueOf("ГоризонтальноеРасположение14");
+        Lit131 = new FString("HorizontalArrangement");
         Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit133 = new FString("HorizontalArrangement");
-        Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit135 = new FString("HorizontalArrangement");
-        Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit137 = new FString("HorizontalArrangement");
-        Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit139 = new FString("HorizontalArrangement");
-        Lit140 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit133 = SimpleSymbol.valueOf("ГоризонтальноеРасположение15");
+        Lit134 = new FString("HorizontalArrangement");
+        Lit135 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit136 = SimpleSymbol.valueOf("Кнопка9");
+        Lit137 = new FString("Button");
+        Lit138 = SimpleSymbol.valueOf("Кнопка9$Click");
+        Lit139 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit140 = SimpleSymbol.valueOf("Кнопка10");
         Lit141 = new FString("Button");
-        Lit142 = SimpleSymbol.valueOf("Кнопка3$Click");
-        Lit143 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit144 = new FString("Button");
-        Lit145 = SimpleSymbol.valueOf("Кнопка4$Click");
-        Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit147 = new FString("HorizontalArrangement");
-        Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit149 = new FString("HorizontalArrangement");
-        Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit151 = new FString("Button");
-        Lit152 = SimpleSymbol.valueOf("Кнопка5$Click");
-        Lit153 = new FString("com.google.appinventor.components.runtime.Image");
-        Lit154 = new FString("Image");
-        Lit155 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit156 = new FString("Button");
-        Lit157 = SimpleSymbol.valueOf("Кнопка6$Click");
-        Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit159 = new FString("HorizontalArrangement");
-        Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit161 = new FString("HorizontalArrangement");
-        Lit162 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit163 = new FString("Button");
-        Lit164 = SimpleSymbol.valueOf("Кнопка7$Click");
-        Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit166 = new FString("Button");
-        Lit167 = SimpleSymbol.valueOf("Кнопка8$Click");
-        Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit169 = new FString("HorizontalArrangement");
-        Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit171 = new FString("HorizontalArrangement");
-        Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit173 = new FString("HorizontalArrangement");
-        Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit175 = new FString("HorizontalArrangement");
-        Lit176 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit177 = new FString("Button");
-        Lit178 = SimpleSymbol.valueOf("Кнопка9$Click");
-        Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit180 = new FString("Button");
-        Lit181 = SimpleSymbol.valueOf("Кнопка10$Click");
-        Lit182 = new FString("com.google.appinventor.components.runtime.Notifier");
-        Lit183 = new FString("Notifier");
-        Lit184 = SimpleSymbol.valueOf("cont");
-        Lit185 = SimpleSymbol.valueOf("*the-null-value*");
-        contSymbol = Lit184;
+        Lit142 = SimpleSymbol.valueOf("Кнопка10$Click");
+        Lit143 = new FString("com.google.appinventor.components.runtime.Notifier");
+        Lit144 = SimpleSymbol.valueOf("Уведомитель1");
+        Lit145 = new FString("Notifier");
+        Lit146 = SimpleSymbol.valueOf("Text");
+        Lit147 = SimpleSymbol.valueOf("any");
+        Lit148 = PairWithPosition.make(Lit147, PairWithPosition.make(Lit147, LList.Empty, "/tmp/Screen7.yail", 4124), "/tmp/Screen7.yail", 4116);
+        Lit149 = SimpleSymbol.valueOf("number");
+        Lit150 = PairWithPosition.make(Lit149, PairWithPosition.make(Lit149, LList.Empty, "/tmp/Screen7.yail", 8220), "/tmp/Screen7.yail", 8212);
+        Lit151 = SimpleSymbol.valueOf("ShowAlert");
+        Lit152 = PairWithPosition.make(Lit29, LList.Empty, "/tmp/Screen7.yail", 12308);
+        Lit153 = PairWithPosition.make(Lit147, LList.Empty, "/tmp/Screen7.yail", 16404);
+        Lit154 = SimpleSymbol.valueOf("list");
+        Lit155 = PairWithPosition.make(Lit154, LList.Empty, "/tmp/Screen7.yail", 20500);
+        Lit156 = PairWithPosition.make(Lit154, PairWithPosition.make(Lit149, LList.Empty, "/tmp/Screen7.yail", 24604), "/tmp/Screen7.yail", 24596);
+        Lit157 = SimpleSymbol.valueOf("Picture");
+        Lit158 = PairWithPosition.make(Lit147, PairWithPosition.make(Lit147, PairWithPosition.make(Lit147, PairWithPosition.make(Lit147, PairWithPosition.make(Lit147, LList.Empty, "/tmp/Screen7.yail", 28724), "/tmp/Screen7.yail", 28716), "/tmp/Screen7.yail", 28708), "/tmp/Screen7.yail", 28700), "/tmp/Screen7.yail", 28692);
+        Lit159 = PairWithPosition.make(Lit147, PairWithPosition.make(Lit154, LList.Empty, "/tmp/Screen7.yail", 32796), "/tmp/Screen7.yail", 32788);
+        Lit160 = IntNum.make(5);
+        Lit161 = IntNum.make(2);
+        Lit162 = IntNum.make(3);
+        Lit163 = IntNum.make(4);
+        Lit164 = SimpleSymbol.valueOf("BackgroundColor");
+        Lit165 = IntNum.make(-12627531);
+        Lit166 = SimpleSymbol.valueOf("Width");
+        Lit167 = IntNum.make(-2);
+        Lit168 = SimpleSymbol.valueOf("FontSize");
+        Lit169 = IntNum.make(20);
+        Lit170 = SimpleSymbol.valueOf("TextColor");
+        Lit171 = IntNum.make(-1);
+        Lit172 = IntNum.make(-2039584);
+        Lit173 = SimpleSymbol.valueOf("FontBold");
+        Lit174 = IntNum.make(16);
+        Lit175 = SimpleSymbol.valueOf("AlignHorizontal");
+        Lit176 = IntNum.make(-8062);
+        Lit177 = IntNum.make(14);
+        Lit178 = SimpleSymbol.valueOf("Height");
+        Lit179 = IntNum.make(60);
+        Lit180 = IntNum.make(-8331542);
+        Lit181 = IntNum.make(8);
+        Lit182 = IntNum.make(-6381922);
+        Lit183 = SimpleSymbol.valueOf("Visible");
+        Lit184 = IntNum.make(120);
+        Lit185 = SimpleSymbol.valueOf("cont");
+        contSymbol = Lit185;
     }
 
     public Screen7() {
@@ -808,14 +808,14 @@ public class Screen7 extends ScreenForm {
         Screen7.lambda$Fn127 = new ModuleMethod(screen7$frame, 146, (Object)null, 0);
         Screen7.lambda$Fn126 = new ModuleMethod(screen7$frame, 147, (Object)null, 0);
         Screen7.lambda$Fn131 = new ModuleMethod(screen7$frame, 148, (Object)null, 0);
-        this.Screen7$BackPressed = new ModuleMethod(screen7$frame, 149, Lit104, 0);
+        this.Screen7$BackPressed = new ModuleMethod(screen7$frame, 149, Lit34, 0);
         Screen7.lambda$Fn132 = new ModuleMethod(screen7$frame, 150, Screen7.contSymbol, 4097);
-        this.Screen7$Initialize = new ModuleMethod(screen7$frame, 151, Lit106, 0);
+        this.Screen7$Initialize = new ModuleMethod(screen7$frame, 151, Lit36, 0);
         Screen7.lambda$Fn133 = new ModuleMethod(screen7$frame, 152, (Object)null, 0);
         Screen7.lambda$Fn134 = new ModuleMethod(screen7$frame, 153, (Object)null, 0);
         Screen7.lambda$Fn135 = new ModuleMethod(screen7$frame, 154, (Object)null, 0);
         Screen7.lambda$Fn136 = new ModuleMethod(screen7$frame, 155, (Object)null, 0);
-        this.Кнопка11$Click = new ModuleMethod(screen7$frame, 156, Lit112, 0);
+        this.Кнопка11$Click = new ModuleMethod(screen7$frame, 156, Lit44, 0);
         Screen7.lambda$Fn137 = new ModuleMethod(screen7$frame, 157, (Object)null, 0);
         Screen7.lambda$Fn138 = new ModuleMethod(screen7$frame, 158, (Object)null, 0);
         Screen7.lambda$Fn139 = new ModuleMethod(screen7$frame, 159, (Object)null, 0);
@@ -830,10 +830,10 @@ public class Screen7 extends ScreenForm {
         Screen7.lambda$Fn148 = new ModuleMethod(screen7$frame, 168, (Object)null, 0);
         Screen7.lambda$Fn149 = new ModuleMethod(screen7$frame, 169, (Object)null, 0);
         Screen7.lambda$Fn150 = new ModuleMethod(screen7$frame, 170, (Object)null, 0);
-        this.Кнопка1$Click = new ModuleMethod(screen7$frame, 171, Lit128, 0);
+        this.Кнопка1$Click = new ModuleMethod(screen7$frame, 171, Lit67, 0);
         Screen7.lambda$Fn151 = new ModuleMethod(screen7$frame, 172, (Object)null, 0);
         Screen7.lambda$Fn152 = new ModuleMethod(screen7$frame, 173, (Object)null, 0);
-        this.Кнопка2$Click = new ModuleMethod(screen7$frame, 174, Lit131, 0);
+        this.Кнопка2$Click = new ModuleMethod(screen7$frame, 174, Lit71, 0);
         Screen7.lambda$Fn153 = new ModuleMethod(screen7$frame, 175, (Object)null, 0);
         Screen7.lambda$Fn154 = new ModuleMethod(screen7$frame, 176, (Object)null, 0);
         Screen7.lambda$Fn155 = new ModuleMethod(screen7$frame, 177, (Object)null, 0);
@@ -844,32 +844,32 @@ public class Screen7 extends ScreenForm {
         Screen7.lambda$Fn160 = new ModuleMethod(screen7$frame, 182, (Object)null, 0);
         Screen7.lambda$Fn161 = new ModuleMethod(screen7$frame, 183, (Object)null, 0);
         Screen7.lambda$Fn162 = new ModuleMethod(screen7$frame, 184, (Object)null, 0);
-        this.Кнопка3$Click = new ModuleMethod(screen7$frame, 185, Lit142, 0);
+        this.Кнопка3$Click = new ModuleMethod(screen7$frame, 185, Lit87, 0);
         Screen7.lambda$Fn163 = new ModuleMethod(screen7$frame, 186, (Object)null, 0);
         Screen7.lambda$Fn164 = new ModuleMethod(screen7$frame, 187, (Object)null, 0);
-        this.Кнопка4$Click = new ModuleMethod(screen7$frame, 188, Lit145, 0);
+        this.Кнопка4$Click = new ModuleMethod(screen7$frame, 188, Lit91, 0);
         Screen7.lambda$Fn165 = new ModuleMethod(screen7$frame, 189, (Object)null, 0);
         Screen7.lambda$Fn166 = new ModuleMethod(screen7$frame, 190, (Object)null, 0);
         Screen7.lambda$Fn167 = new ModuleMethod(screen7$frame, 191, (Object)null, 0);
         Screen7.lambda$Fn168 = new ModuleMethod(screen7$frame, 192, (Object)null, 0);
         Screen7.lambda$Fn169 = new ModuleMethod(screen7$frame, 193, (Object)null, 0);
         Screen7.lambda$Fn170 = new ModuleMethod(screen7$frame, 194, (Object)null, 0);
-        this.Кнопка5$Click = new ModuleMethod(screen7$frame, 195, Lit152, 0);
+        this.Кнопка5$Click = new ModuleMethod(screen7$frame, 195, Lit101, 0);
         Screen7.lambda$Fn171 = new ModuleMethod(screen7$frame, 196, (Object)null, 0);
         Screen7.lambda$Fn172 = new ModuleMethod(screen7$frame, 197, (Object)null, 0);
         Screen7.lambda$Fn173 = new ModuleMethod(screen7$frame, 198, (Object)null, 0);
         Screen7.lambda$Fn174 = new ModuleMethod(screen7$frame, 199, (Object)null, 0);
-        this.Кнопка6$Click = new ModuleMethod(screen7$frame, 200, Lit157, 0);
+        this.Кнопка6$Click = new ModuleMethod(screen7$frame, 200, Lit108, 0);
         Screen7.lambda$Fn175 = new ModuleMethod(screen7$frame, 201, (Object)null, 0);
         Screen7.lambda$Fn176 = new ModuleMethod(screen7$frame, 202, (Object)null, 0);
         Screen7.lambda$Fn177 = new ModuleMethod(screen7$frame, 203, (Object)null, 0);
         Screen7.lambda$Fn178 = new ModuleMethod(screen7$frame, 204, (Object)null, 0);
         Screen7.lambda$Fn179 = new ModuleMethod(screen7$frame, 205, (Object)null, 0);
         Screen7.lambda$Fn180 = new ModuleMethod(screen7$frame, 206, (Object)null, 0);
-        this.Кнопка7$Click = new ModuleMethod(screen7$frame, 207, Lit164, 0);
+        this.Кнопка7$Click = new ModuleMethod(screen7$frame, 207, Lit118, 0);
         Screen7.lambda$Fn181 = new ModuleMethod(screen7$frame, 208, (Object)null, 0);
         Screen7.lambda$Fn182 = new ModuleMethod(screen7$frame, 209, (Object)null, 0);
-        this.Кнопка8$Click = new ModuleMethod(screen7$frame, 210, Lit167, 0);
+        this.Кнопка8$Click = new ModuleMethod(screen7$frame, 210, Lit122, 0);
         Screen7.lambda$Fn183 = new ModuleMethod(screen7$frame, 211, (Object)null, 0);
         Screen7.lambda$Fn184 = new ModuleMethod(screen7$frame, 212, (Object)null, 0);
         Screen7.lambda$Fn185 = new ModuleMethod(screen7$frame, 213, (Object)null, 0);
@@ -880,10 +880,10 @@ public class Screen7 extends ScreenForm {
         Screen7.lambda$Fn190 = new ModuleMethod(screen7$frame, 218, (Object)null, 0);
         Screen7.lambda$Fn191 = new ModuleMethod(screen7$frame, 219, (Object)null, 0);
         Screen7.lambda$Fn192 = new ModuleMethod(screen7$frame, 220, (Object)null, 0);
-        this.Кнопка9$Click = new ModuleMethod(screen7$frame, 221, Lit178, 0);
+        this.Кнопка9$Click = new ModuleMethod(screen7$frame, 221, Lit138, 0);
         Screen7.lambda$Fn193 = new ModuleMethod(screen7$frame, 222, (Object)null, 0);
         Screen7.lambda$Fn194 = new ModuleMethod(screen7$frame, 223, (Object)null, 0);
-        this.Кнопка10$Click = new ModuleMethod(screen7$frame, 224, Lit181, 0);
+        this.Кнопка10$Click = new ModuleMethod(screen7$frame, 224, Lit142, 0);
     }
 
     @Override
@@ -898,7 +898,7 @@ public class Screen7 extends ScreenForm {
 
     @Override
     protected void addDefineGlobals() {
-        addToGlobalVars(Lit185, lambda$Fn2);
+        addToGlobalVars(Lit1, lambda$Fn2);
     }
 
     /**
@@ -922,49 +922,49 @@ public class Screen7 extends ScreenForm {
         runtime.$instance.run();
         // Globals: a built app registers a thunk for each; the REPL binds the value at once.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit101, lambda$Fn3);
+            addToGlobalVars(Lit2, lambda$Fn3);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit101, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit39, lambda$Fn4);
+            addToGlobalVars(Lit3, lambda$Fn4);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit40, lambda$Fn5);
+            addToGlobalVars(Lit4, lambda$Fn5);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit41, lambda$Fn6);
+            addToGlobalVars(Lit5, lambda$Fn6);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit36, lambda$Fn7);
+            addToGlobalVars(Lit6, lambda$Fn7);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit19, lambda$Fn8);
+            addToGlobalVars(Lit7, lambda$Fn8);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit1), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit18, lambda$Fn9);
+            addToGlobalVars(Lit9, lambda$Fn9);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit1), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit8), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit44, lambda$Fn10);
+            addToGlobalVars(Lit10, lambda$Fn10);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit1), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit8), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit45, lambda$Fn11);
+            addToGlobalVars(Lit11, lambda$Fn11);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit12, lambda$Fn12);
@@ -972,34 +972,34 @@ public class Screen7 extends ScreenForm {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit42, lambda$Fn13);
+            addToGlobalVars(Lit13, lambda$Fn13);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit42, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit9, lambda$Fn14);
+            addToGlobalVars(Lit14, lambda$Fn14);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit17, lambda$Fn15);
+            addToGlobalVars(Lit15, lambda$Fn15);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Boolean.FALSE), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit3, lambda$Fn16);
+            addToGlobalVars(Lit16, lambda$Fn16);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit1), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit8), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit7, lambda$Fn17);
+            addToGlobalVars(Lit17, lambda$Fn17);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit1), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit8), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit52, lambda$Fn18);
+            addToGlobalVars(Lit18, lambda$Fn18);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit52, Lit2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit19), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit20, lambda$Fn19);
@@ -1008,370 +1008,370 @@ public class Screen7 extends ScreenForm {
         }
         // Procedures: the REPL binds the procedure itself, a built app a thunk that returns its copy.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit15, lambda$Fn21);
+            addToGlobalVars(Lit21, lambda$Fn21);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn20), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, lambda$Fn20), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit102, lambda$Fn24);
+            addToGlobalVars(Lit22, lambda$Fn24);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda$Fn23), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda$Fn23), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit16, lambda$Fn27);
+            addToGlobalVars(Lit23, lambda$Fn27);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda$Fn26), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn26), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit48, lambda$Fn66);
+            addToGlobalVars(Lit24, lambda$Fn66);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit48, lambda$Fn29), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda$Fn29), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit100, lambda$Fn111);
+            addToGlobalVars(Lit25, lambda$Fn111);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit100, lambda$Fn104), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn104), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit103, lambda$Fn120);
+            addToGlobalVars(Lit26, lambda$Fn120);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit103, lambda$Fn119), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda$Fn119), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(Lit25, lambda$Fn126);
+            addToGlobalVars(Lit27, lambda$Fn126);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn122), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda$Fn122), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "Основы Латинского языка", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Boolean.FALSE, Lit58);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Responsive", Lit6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "Тест", Lit6), $result);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Основы Латинского языка", Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit31);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Responsive", Lit29);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "Тест", Lit29), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn131));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit104, Screen7$BackPressed);
+            addToFormEnvironment(Lit34, Screen7$BackPressed);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit104, Screen7$BackPressed);
+            runtime.addToCurrentFormEnvironment(Lit34, Screen7$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit0, Lit105);
+            addToEvents(Lit0, Lit35);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "BackPressed");
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit106, Screen7$Initialize);
+            addToFormEnvironment(Lit36, Screen7$Initialize);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit106, Screen7$Initialize);
+            runtime.addToCurrentFormEnvironment(Lit36, Screen7$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit0, Lit107);
+            addToEvents(Lit0, Lit37);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
         }
         ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit108, Lit74, lambda$Fn134);
+            addToComponents(Lit0, Lit38, Lit39, lambda$Fn134);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit74, lambda$Fn133), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit39, lambda$Fn133), $result);
         }
         Кнопка11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit74, Lit110, Lit77, lambda$Fn136);
+            addToComponents(Lit39, Lit41, Lit42, lambda$Fn136);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit111, Lit77, lambda$Fn135), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit43, Lit42, lambda$Fn135), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit112, Кнопка11$Click);
+            addToFormEnvironment(Lit44, Кнопка11$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit112, Кнопка11$Click);
+            runtime.addToCurrentFormEnvironment(Lit44, Кнопка11$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit77, Lit113);
+            addToEvents(Lit42, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка11", "Click");
         }
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit114, Lit80, lambda$Fn138);
+            addToComponents(Lit0, Lit46, Lit47, lambda$Fn138);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit80, lambda$Fn137), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit47, lambda$Fn137), $result);
         }
         Надпись1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit80, Lit116, Lit81, lambda$Fn140);
+            addToComponents(Lit47, Lit49, Lit50, lambda$Fn140);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit117, Lit81, lambda$Fn139), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit51, Lit50, lambda$Fn139), $result);
         }
         Надпись2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit80, Lit118, Lit4, lambda$Fn142);
+            addToComponents(Lit47, Lit52, Lit53, lambda$Fn142);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit119, Lit4, lambda$Fn141), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit54, Lit53, lambda$Fn141), $result);
         }
         Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit80, Lit120, Lit83, lambda$Fn144);
+            addToComponents(Lit47, Lit55, Lit56, lambda$Fn144);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit121, Lit83, lambda$Fn143), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit57, Lit56, lambda$Fn143), $result);
         }
         Надпись4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit80, Lit122, Lit8, lambda$Fn146);
+            addToComponents(Lit47, Lit58, Lit59, lambda$Fn146);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit123, Lit8, lambda$Fn145), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit60, Lit59, lambda$Fn145), $result);
         }
         ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit124, Lit84, lambda$Fn148);
+            addToComponents(Lit0, Lit61, Lit62, lambda$Fn148);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit84, lambda$Fn147), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit62, lambda$Fn147), $result);
         }
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit84, Lit126, Lit26, lambda$Fn150);
+            addToComponents(Lit62, Lit64, Lit65, lambda$Fn150);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit127, Lit26, lambda$Fn149), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit66, Lit65, lambda$Fn149), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit128, Кнопка1$Click);
+            addToFormEnvironment(Lit67, Кнопка1$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit128, Кнопка1$Click);
+            runtime.addToCurrentFormEnvironment(Lit67, Кнопка1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit26, Lit113);
+            addToEvents(Lit65, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка1", "Click");
         }
         Кнопка2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit84, Lit129, Lit31, lambda$Fn152);
+            addToComponents(Lit62, Lit68, Lit69, lambda$Fn152);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit130, Lit31, lambda$Fn151), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit70, Lit69, lambda$Fn151), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit131, Кнопка2$Click);
+            addToFormEnvironment(Lit71, Кнопка2$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit131, Кнопка2$Click);
+            runtime.addToCurrentFormEnvironment(Lit71, Кнопка2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit31, Lit113);
+            addToEvents(Lit69, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка2", "Click");
         }
         ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit132, Lit87, lambda$Fn154);
+            addToComponents(Lit0, Lit72, Lit73, lambda$Fn154);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit87, lambda$Fn153), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit73, lambda$Fn153), $result);
         }
         ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit134, Lit88, lambda$Fn156);
+            addToComponents(Lit0, Lit75, Lit76, lambda$Fn156);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit88, lambda$Fn155), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit76, lambda$Fn155), $result);
         }
         ГоризонтальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit136, Lit90, lambda$Fn158);
+            addToComponents(Lit0, Lit78, Lit79, lambda$Fn158);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit90, lambda$Fn157), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit79, lambda$Fn157), $result);
         }
         ГоризонтальноеРасположение6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit138, Lit91, lambda$Fn160);
+            addToComponents(Lit0, Lit81, Lit82, lambda$Fn160);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit91, lambda$Fn159), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit82, lambda$Fn159), $result);
         }
         Кнопка3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit91, Lit140, Lit27, lambda$Fn162);
+            addToComponents(Lit82, Lit84, Lit85, lambda$Fn162);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit141, Lit27, lambda$Fn161), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit86, Lit85, lambda$Fn161), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit142, Кнопка3$Click);
+            addToFormEnvironment(Lit87, Кнопка3$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit142, Кнопка3$Click);
+            runtime.addToCurrentFormEnvironment(Lit87, Кнопка3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit27, Lit113);
+            addToEvents(Lit85, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка3", "Click");
         }
         Кнопка4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit91, Lit143, Lit32, lambda$Fn164);
+            addToComponents(Lit82, Lit88, Lit89, lambda$Fn164);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit144, Lit32, lambda$Fn163), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit90, Lit89, lambda$Fn163), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit145, Кнопка4$Click);
+            addToFormEnvironment(Lit91, Кнопка4$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit145, Кнопка4$Click);
+            runtime.addToCurrentFormEnvironment(Lit91, Кнопка4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit32, Lit113);
+            addToEvents(Lit89, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка4", "Click");
         }
         ГоризонтальноеРасположение8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit146, Lit92, lambda$Fn166);
+            addToComponents(Lit0, Lit92, Lit93, lambda$Fn166);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit92, lambda$Fn165), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit93, lambda$Fn165), $result);
         }
         ГоризонтальноеРасположение9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit148, Lit93, lambda$Fn168);
+            addToComponents(Lit0, Lit95, Lit96, lambda$Fn168);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit93, lambda$Fn167), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit96, lambda$Fn167), $result);
         }
         Кнопка5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit93, Lit150, Lit28, lambda$Fn170);
+            addToComponents(Lit96, Lit98, Lit99, lambda$Fn170);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit151, Lit28, lambda$Fn169), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit100, Lit99, lambda$Fn169), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit152, Кнопка5$Click);
+            addToFormEnvironment(Lit101, Кнопка5$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit152, Кнопка5$Click);
+            runtime.addToCurrentFormEnvironment(Lit101, Кнопка5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit28, Lit113);
+            addToEvents(Lit99, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка5", "Click");
         }
         Изображение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit93, Lit153, Lit46, lambda$Fn172);
+            addToComponents(Lit96, Lit102, Lit103, lambda$Fn172);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit154, Lit46, lambda$Fn171), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit104, Lit103, lambda$Fn171), $result);
         }
         Кнопка6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit93, Lit155, Lit33, lambda$Fn174);
+            addToComponents(Lit96, Lit105, Lit106, lambda$Fn174);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit156, Lit33, lambda$Fn173), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit107, Lit106, lambda$Fn173), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit157, Кнопка6$Click);
+            addToFormEnvironment(Lit108, Кнопка6$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit157, Кнопка6$Click);
+            runtime.addToCurrentFormEnvironment(Lit108, Кнопка6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit33, Lit113);
+            addToEvents(Lit106, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка6", "Click");
         }
         ГоризонтальноеРасположение10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit158, Lit94, lambda$Fn176);
+            addToComponents(Lit0, Lit109, Lit110, lambda$Fn176);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit94, lambda$Fn175), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit110, lambda$Fn175), $result);
         }
         ГоризонтальноеРасположение11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit160, Lit95, lambda$Fn178);
+            addToComponents(Lit0, Lit112, Lit113, lambda$Fn178);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit95, lambda$Fn177), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit113, lambda$Fn177), $result);
         }
         Кнопка7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit95, Lit162, Lit29, lambda$Fn180);
+            addToComponents(Lit113, Lit115, Lit116, lambda$Fn180);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit163, Lit29, lambda$Fn179), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit117, Lit116, lambda$Fn179), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit164, Кнопка7$Click);
+            addToFormEnvironment(Lit118, Кнопка7$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit164, Кнопка7$Click);
+            runtime.addToCurrentFormEnvironment(Lit118, Кнопка7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit29, Lit113);
+            addToEvents(Lit116, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка7", "Click");
         }
         Кнопка8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit95, Lit165, Lit34, lambda$Fn182);
+            addToComponents(Lit113, Lit119, Lit120, lambda$Fn182);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit166, Lit34, lambda$Fn181), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit121, Lit120, lambda$Fn181), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit167, Кнопка8$Click);
+            addToFormEnvironment(Lit122, Кнопка8$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit167, Кнопка8$Click);
+            runtime.addToCurrentFormEnvironment(Lit122, Кнопка8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit34, Lit113);
+            addToEvents(Lit120, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка8", "Click");
         }
         ГоризонтальноеРасположение12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit168, Lit96, lambda$Fn184);
+            addToComponents(Lit0, Lit123, Lit124, lambda$Fn184);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit96, lambda$Fn183), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit124, lambda$Fn183), $result);
         }
         ГоризонтальноеРасположение13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit170, Lit97, lambda$Fn186);
+            addToComponents(Lit0, Lit126, Lit127, lambda$Fn186);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit97, lambda$Fn185), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit127, lambda$Fn185), $result);
         }
         ГоризонтальноеРасположение14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit172, Lit98, lambda$Fn188);
+            addToComponents(Lit0, Lit129, Lit130, lambda$Fn188);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit98, lambda$Fn187), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit130, lambda$Fn187), $result);
         }
         ГоризонтальноеРасположение15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit174, Lit99, lambda$Fn190);
+            addToComponents(Lit0, Lit132, Lit133, lambda$Fn190);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit99, lambda$Fn189), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit133, lambda$Fn189), $result);
         }
         Кнопка9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit99, Lit176, Lit30, lambda$Fn192);
+            addToComponents(Lit133, Lit135, Lit136, lambda$Fn192);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit177, Lit30, lambda$Fn191), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit137, Lit136, lambda$Fn191), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit178, Кнопка9$Click);
+            addToFormEnvironment(Lit138, Кнопка9$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit178, Кнопка9$Click);
+            runtime.addToCurrentFormEnvironment(Lit138, Кнопка9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit30, Lit113);
+            addToEvents(Lit136, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка9", "Click");
         }
         Кнопка10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit99, Lit179, Lit35, lambda$Fn194);
+            addToComponents(Lit133, Lit139, Lit140, lambda$Fn194);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit180, Lit35, lambda$Fn193), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit141, Lit140, lambda$Fn193), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit181, Кнопка10$Click);
+            addToFormEnvironment(Lit142, Кнопка10$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit181, Кнопка10$Click);
+            runtime.addToCurrentFormEnvironment(Lit142, Кнопка10$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit35, Lit113);
+            addToEvents(Lit140, Lit45);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка10", "Click");
         }
         // The notifier takes no design properties, so it has no thunk.
         Уведомитель1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit182, Lit21, Boolean.FALSE);
+            addToComponents(Lit0, Lit143, Lit144, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit21, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit144, Boolean.FALSE), $result);
         }
         runtime.initRuntime();
     }
@@ -1408,15 +1408,15 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda8() throws Throwable {
-        return Lit1;
+        return Lit8;
     }
 
     static Object lambda9() throws Throwable {
-        return Lit1;
+        return Lit8;
     }
 
     static Object lambda10() throws Throwable {
-        return Lit1;
+        return Lit8;
     }
 
     static Object lambda11() throws Throwable {
@@ -1440,15 +1440,15 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda16() throws Throwable {
-        return Lit1;
+        return Lit8;
     }
 
     static Object lambda17() throws Throwable {
-        return Lit1;
+        return Lit8;
     }
 
     static Object lambda18() throws Throwable {
-        return Lit2;
+        return Lit19;
     }
 
     static Object lambda19() throws Throwable {
@@ -1459,16 +1459,16 @@ public class Screen7 extends ScreenForm {
      * Shows the counts of right and wrong answers.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
     }
 
     /**
      * Shows the counts of right and wrong answers.
      */
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
     }
 
     static Object lambda21() throws Throwable {
@@ -1480,15 +1480,15 @@ public class Screen7 extends ScreenForm {
      */
     static Object lambda23(Object $text) throws Throwable {
         // Only the first answer in a column counts for a question; further taps there are ignored.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit11, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.TRUE);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit148, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.TRUE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
             }
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -1498,15 +1498,15 @@ public class Screen7 extends ScreenForm {
      */
     static Object lambda25(Object $text) throws Throwable {
         // Only the first answer in a column counts for a question; further taps there are ignored.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit11, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.TRUE);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit148, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.TRUE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
             }
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -1520,18 +1520,18 @@ public class Screen7 extends ScreenForm {
      */
     static Object lambda26() throws Throwable {
         // The next question comes once both columns are answered; after the last one the test ends.
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.FALSE);
-                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Boolean.FALSE);
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, ">") != Boolean.FALSE) {
                     // More right answers than wrong ones wins the test.
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE ? "Победа!!!" : "Поражение!!!");
-                    runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23);
-                    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit24, "close screen with value");
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, ">") != Boolean.FALSE ? "Победа!!!" : "Поражение!!!");
+                    runtime.callComponentMethod(Lit144, Lit151, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit152);
+                    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit153, "close screen with value");
                 }
-                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
         return Values.empty;
@@ -1542,18 +1542,18 @@ public class Screen7 extends ScreenForm {
      */
     static Object lambda28() throws Throwable {
         // The next question comes once both columns are answered; after the last one the test ends.
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.FALSE);
-                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Boolean.FALSE);
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, ">") != Boolean.FALSE) {
                     // More right answers than wrong ones wins the test.
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE ? "Победа!!!" : "Поражение!!!");
-                    runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23);
-                    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit24, "close screen with value");
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, ">") != Boolean.FALSE ? "Победа!!!" : "Поражение!!!");
+                    runtime.callComponentMethod(Lit144, Lit151, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit152);
+                    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit153, "close screen with value");
                 }
-                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
         return Values.empty;
@@ -1588,23 +1588,23 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit27, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit85, Lit146)), Lit148, "=");
     }
 
     static Object lambda33() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit99, Lit146)), Lit148, "=");
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit116, Lit146)), Lit148, "=");
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)), Lit148, "=");
     }
 
     static Object lambda38() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit85, Lit146), runtime.get$Mnproperty.apply2(Lit99, Lit146)), Lit148, "=");
     }
 
     static Object lambda39() throws Throwable {
@@ -1624,23 +1624,23 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda40() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit85, Lit146), runtime.get$Mnproperty.apply2(Lit116, Lit146)), Lit148, "=");
     }
 
     static Object lambda42() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit85, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)), Lit148, "=");
     }
 
     static Object lambda44() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit146), runtime.get$Mnproperty.apply2(Lit116, Lit146)), Lit148, "=");
     }
 
     static Object lambda46() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)), Lit148, "=");
     }
 
     static Object lambda47() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit29, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit116, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)), Lit148, "=");
     }
 
     static Object lambda48() throws Throwable {
@@ -1660,23 +1660,23 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda49() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit32, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit89, Lit146)), Lit148, "=");
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit106, Lit146)), Lit148, "=");
     }
 
     static Object lambda53() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit120, Lit146)), Lit148, "=");
     }
 
     static Object lambda55() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)), Lit148, "=");
     }
 
     static Object lambda56() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit146), runtime.get$Mnproperty.apply2(Lit106, Lit146)), Lit148, "=");
     }
 
     static Object lambda57() throws Throwable {
@@ -1696,23 +1696,23 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda58() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit146), runtime.get$Mnproperty.apply2(Lit120, Lit146)), Lit148, "=");
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)), Lit148, "=");
     }
 
     static Object lambda62() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit106, Lit146), runtime.get$Mnproperty.apply2(Lit120, Lit146)), Lit148, "=");
     }
 
     static Object lambda64() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit106, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)), Lit148, "=");
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit120, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)), Lit148, "=");
     }
 
     /**
@@ -1740,23 +1740,23 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda69() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit27, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit85, Lit146)), Lit148, "=");
     }
 
     static Object lambda71() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit99, Lit146)), Lit148, "=");
     }
 
     static Object lambda73() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit116, Lit146)), Lit148, "=");
     }
 
     static Object lambda75() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)), Lit148, "=");
     }
 
     static Object lambda76() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit85, Lit146), runtime.get$Mnproperty.apply2(Lit99, Lit146)), Lit148, "=");
     }
 
     static Object lambda77() throws Throwable {
@@ -1776,23 +1776,23 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda78() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit85, Lit146), runtime.get$Mnproperty.apply2(Lit116, Lit146)), Lit148, "=");
     }
 
     static Object lambda80() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit85, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)), Lit148, "=");
     }
 
     static Object lambda82() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit146), runtime.get$Mnproperty.apply2(Lit116, Lit146)), Lit148, "=");
     }
 
     static Object lambda84() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)), Lit148, "=");
     }
 
     static Object lambda85() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit29, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit116, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)), Lit148, "=");
     }
 
     static Object lambda86() throws Throwable {
@@ -1812,23 +1812,23 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda87() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit32, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit89, Lit146)), Lit148, "=");
     }
 
     static Object lambda89() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit106, Lit146)), Lit148, "=");
     }
 
     static Object lambda91() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit120, Lit146)), Lit148, "=");
     }
 
     static Object lambda93() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)), Lit148, "=");
     }
 
     static Object lambda94() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit146), runtime.get$Mnproperty.apply2(Lit106, Lit146)), Lit148, "=");
     }
 
     static Object lambda95() throws Throwable {
@@ -1848,23 +1848,23 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda96() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit146), runtime.get$Mnproperty.apply2(Lit120, Lit146)), Lit148, "=");
     }
 
     static Object lambda98() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)), Lit148, "=");
     }
 
     static Object lambda100() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit106, Lit146), runtime.get$Mnproperty.apply2(Lit120, Lit146)), Lit148, "=");
     }
 
     static Object lambda102() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit106, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)), Lit148, "=");
     }
 
     static Object lambda103() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)), Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit120, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)), Lit148, "=");
     }
 
     static Object lambda66() throws Throwable {
@@ -1883,11 +1883,11 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda106() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "length of list")), Lit150, ">");
     }
 
     static Object lambda107() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "length of list")), Lit150, ">");
     }
 
     static Object lambda108() throws Throwable {
@@ -1895,11 +1895,11 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda109() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "length of list")), Lit150, ">");
     }
 
     static Object lambda110() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "length of list")), Lit150, ">");
     }
 
     /**
@@ -1914,11 +1914,11 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda114() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "length of list")), Lit150, ">");
     }
 
     static Object lambda115() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "length of list")), Lit150, ">");
     }
 
     static Object lambda116() throws Throwable {
@@ -1926,11 +1926,11 @@ public class Screen7 extends ScreenForm {
     }
 
     static Object lambda117() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "length of list")), Lit150, ">");
     }
 
     static Object lambda118() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "length of list")), Lit14, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "length of list")), Lit150, ">");
     }
 
     static Object lambda111() throws Throwable {
@@ -1942,15 +1942,15 @@ public class Screen7 extends ScreenForm {
      */
     static Object lambda119(Object $text) throws Throwable {
         // Only the first answer in a column counts for a question; further taps there are ignored.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit11, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.TRUE);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit148, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Boolean.TRUE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
             }
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -1960,15 +1960,15 @@ public class Screen7 extends ScreenForm {
      */
     static Object lambda121(Object $text) throws Throwable {
         // Only the first answer in a column counts for a question; further taps there are ignored.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit11, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.TRUE);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit148, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Boolean.TRUE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable") : $text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "+"));
             }
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -1984,22 +1984,22 @@ public class Screen7 extends ScreenForm {
     static Object lambda122() throws Throwable {
         // The question's term is the one the order table names for it; its picture and its right
         // terms come from the lists at that index.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"), Lit2), Lit43, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "select list item"), Lit19), Lit156, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "select list item"));
         // Empty buttons count as the same term, so the draw below runs at least once.
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit146, "", Lit29);
         CallCC.callcc.apply1(lambda$Fn123);
         CallCC.callcc.apply1(lambda$Fn124);
         return CallCC.callcc.apply1(lambda$Fn125);
@@ -2009,17 +2009,17 @@ public class Screen7 extends ScreenForm {
      * Draws the terms of both columns again until no column shows a term twice.
      */
     static Object lambda123(Object $yail$Mnbreak) throws Throwable {
-        while (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit26, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit30, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit35, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+        while (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit65, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit85, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit99, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit116, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit136, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit69, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit89, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit106, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit120, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit140, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
         }
         return null;
     }
@@ -2028,18 +2028,18 @@ public class Screen7 extends ScreenForm {
      * Puts the right Russian term on a random row of its column unless a drawn term already is it.
      */
     static Object lambda124(Object $yail$Mnbreak) throws Throwable {
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)}, 0), Lit49, "make a list")), Lit50, "index in list"), Lit1), Lit11, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit2, Lit51), Lit14, "random integer"));
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit26, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit27, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit28, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit29, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit30, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit85, Lit146), runtime.get$Mnproperty.apply2(Lit99, Lit146), runtime.get$Mnproperty.apply2(Lit116, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)}, 0), Lit158, "make a list")), Lit159, "index in list"), Lit8), Lit148, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit19, Lit160), Lit150, "random integer"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit65, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit161), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit85, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit99, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit116, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit136, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
             }
         }
         return null;
@@ -2049,18 +2049,18 @@ public class Screen7 extends ScreenForm {
      * Puts the right Latin term on a random row of its column unless a drawn term already is it.
      */
     static Object lambda125(Object $yail$Mnbreak) throws Throwable {
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)}, 0), Lit49, "make a list")), Lit50, "index in list"), Lit1), Lit11, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit2, Lit51), Lit14, "random integer"));
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit31, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit32, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit33, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit35, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit89, Lit146), runtime.get$Mnproperty.apply2(Lit106, Lit146), runtime.get$Mnproperty.apply2(Lit120, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)}, 0), Lit158, "make a list")), Lit159, "index in list"), Lit8), Lit148, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit19, Lit160), Lit150, "random integer"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit69, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit161), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit89, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit106, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit120, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit140, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
             }
         }
         return null;
@@ -2073,22 +2073,22 @@ public class Screen7 extends ScreenForm {
     static Object lambda127() throws Throwable {
         // The question's term is the one the order table names for it; its picture and its right
         // terms come from the lists at that index.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"), Lit2), Lit43, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "select list item"), Lit19), Lit156, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "select list item"));
         // Empty buttons count as the same term, so the draw below runs at least once.
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit5, "", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, "", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit146, "", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit146, "", Lit29);
         CallCC.callcc.apply1(lambda$Fn128);
         CallCC.callcc.apply1(lambda$Fn129);
         return CallCC.callcc.apply1(lambda$Fn130);
@@ -2098,17 +2098,17 @@ public class Screen7 extends ScreenForm {
      * Draws the terms of both columns again until no column shows a term twice.
      */
     static Object lambda128(Object $yail$Mnbreak) throws Throwable {
-        while (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit26, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit30, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit35, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "pick random item"), Lit6);
+        while (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit65, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit85, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit99, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit116, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit136, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit69, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit89, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit106, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit120, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit140, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit155, "pick random item"), Lit29);
         }
         return null;
     }
@@ -2117,18 +2117,18 @@ public class Screen7 extends ScreenForm {
      * Puts the right Russian term on a random row of its column unless a drawn term already is it.
      */
     static Object lambda129(Object $yail$Mnbreak) throws Throwable {
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit26, Lit5), runtime.get$Mnproperty.apply2(Lit27, Lit5), runtime.get$Mnproperty.apply2(Lit28, Lit5), runtime.get$Mnproperty.apply2(Lit29, Lit5), runtime.get$Mnproperty.apply2(Lit30, Lit5)}, 0), Lit49, "make a list")), Lit50, "index in list"), Lit1), Lit11, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit2, Lit51), Lit14, "random integer"));
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit26, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit27, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit28, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit29, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit30, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit65, Lit146), runtime.get$Mnproperty.apply2(Lit85, Lit146), runtime.get$Mnproperty.apply2(Lit99, Lit146), runtime.get$Mnproperty.apply2(Lit116, Lit146), runtime.get$Mnproperty.apply2(Lit136, Lit146)}, 0), Lit158, "make a list")), Lit159, "index in list"), Lit8), Lit148, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit19, Lit160), Lit150, "random integer"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit65, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit161), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit85, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit99, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit116, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit136, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
             }
         }
         return null;
@@ -2138,18 +2138,18 @@ public class Screen7 extends ScreenForm {
      * Puts the right Latin term on a random row of its column unless a drawn term already is it.
      */
     static Object lambda130(Object $yail$Mnbreak) throws Throwable {
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit31, Lit5), runtime.get$Mnproperty.apply2(Lit32, Lit5), runtime.get$Mnproperty.apply2(Lit33, Lit5), runtime.get$Mnproperty.apply2(Lit34, Lit5), runtime.get$Mnproperty.apply2(Lit35, Lit5)}, 0), Lit49, "make a list")), Lit50, "index in list"), Lit1), Lit11, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit2, Lit51), Lit14, "random integer"));
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit31, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit32, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit33, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit11, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit35, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(Lit69, Lit146), runtime.get$Mnproperty.apply2(Lit89, Lit146), runtime.get$Mnproperty.apply2(Lit106, Lit146), runtime.get$Mnproperty.apply2(Lit120, Lit146), runtime.get$Mnproperty.apply2(Lit140, Lit146)}, 0), Lit158, "make a list")), Lit159, "index in list"), Lit8), Lit148, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit19, Lit160), Lit150, "random integer"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit69, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit161), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit89, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit106, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit120, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit148, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit140, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
             }
         }
         return null;
@@ -2163,578 +2163,578 @@ public class Screen7 extends ScreenForm {
      * The screen's properties.
      */
     static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "Основы Латинского языка", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Boolean.FALSE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Responsive", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "Тест", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Основы Латинского языка", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Responsive", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "Тест", Lit29);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение7.
      */
     static Object lambda133() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit61, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit164, Lit165, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение7, as the built app sets them.
      */
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit61, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit164, Lit165, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка11.
      */
     static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit75, Lit61, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit63, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "←", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit64, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit164, Lit165, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit168, Lit169, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit146, "←", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit170, Lit171, Lit149);
     }
 
     /**
      * Design properties of Кнопка11, as the built app sets them.
      */
     static Object lambda136() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit75, Lit61, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit63, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "←", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit64, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit164, Lit165, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit168, Lit169, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit146, "←", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit170, Lit171, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение1.
      */
     static Object lambda137() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit75, Lit65, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit164, Lit172, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение1, as the built app sets them.
      */
     static Object lambda138() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit75, Lit65, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit164, Lit172, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Надпись1.
      */
     static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit78, Lit66, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit5, "Правильно:", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit173, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit168, Lit174, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit146, "Правильно:", Lit29);
     }
 
     /**
      * Design properties of Надпись1, as the built app sets them.
      */
     static Object lambda140() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit78, Lit66, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit5, "Правильно:", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit173, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit168, Lit174, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit146, "Правильно:", Lit29);
     }
 
     /**
      * Design properties of Надпись2.
      */
     static Object lambda141() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit82, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit78, Lit66, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "0", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit173, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit168, Lit174, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit146, "0", Lit29);
     }
 
     /**
      * Design properties of Надпись2, as the built app sets them.
      */
     static Object lambda142() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit82, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit78, Lit66, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "0", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit173, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit168, Lit174, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit146, "0", Lit29);
     }
 
     /**
      * Design properties of Надпись3.
      */
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit82, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit78, Lit66, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit5, "Неправильно:", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit173, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit168, Lit174, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit146, "Неправильно:", Lit29);
     }
 
     /**
      * Design properties of Надпись3, as the built app sets them.
      */
     static Object lambda144() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit82, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit78, Lit66, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit5, "Неправильно:", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit173, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit168, Lit174, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit146, "Неправильно:", Lit29);
     }
 
     /**
      * Design properties of Надпись4.
      */
     static Object lambda145() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit82, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit78, Lit66, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "0", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit173, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit168, Lit174, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit146, "0", Lit29);
     }
 
     /**
      * Design properties of Надпись4, as the built app sets them.
      */
     static Object lambda146() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit82, Boolean.TRUE, Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit78, Lit66, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "0", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit173, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit168, Lit174, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit146, "0", Lit29);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение2.
      */
     static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение2, as the built app sets them.
      */
     static Object lambda148() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка1.
      */
     static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit5, "Текст для Кнопка1", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit146, "Текст для Кнопка1", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка1, as the built app sets them.
      */
     static Object lambda150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit5, "Текст для Кнопка1", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit146, "Текст для Кнопка1", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка2.
      */
     static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "Текст для Кнопка2", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit146, "Текст для Кнопка2", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка2, as the built app sets them.
      */
     static Object lambda152() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "Текст для Кнопка2", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit146, "Текст для Кнопка2", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение3.
      */
     static Object lambda153() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение3, as the built app sets them.
      */
     static Object lambda154() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение4.
      */
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit72, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.FALSE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit164, Lit182, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit183, Boolean.FALSE, Lit31);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение4, as the built app sets them.
      */
     static Object lambda156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit72, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.FALSE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit164, Lit182, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit183, Boolean.FALSE, Lit31);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение5.
      */
     static Object lambda157() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение5, as the built app sets them.
      */
     static Object lambda158() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение6.
      */
     static Object lambda159() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение6, as the built app sets them.
      */
     static Object lambda160() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка3.
      */
     static Object lambda161() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, "Текст для Кнопка3", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit146, "Текст для Кнопка3", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка3, as the built app sets them.
      */
     static Object lambda162() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, "Текст для Кнопка3", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit146, "Текст для Кнопка3", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка4.
      */
     static Object lambda163() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, "Текст для Кнопка4", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit146, "Текст для Кнопка4", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка4, as the built app sets them.
      */
     static Object lambda164() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, "Текст для Кнопка4", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit146, "Текст для Кнопка4", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение8.
      */
     static Object lambda165() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение8, as the built app sets them.
      */
     static Object lambda166() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение9.
      */
     static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение9, as the built app sets them.
      */
     static Object lambda168() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка5.
      */
     static Object lambda169() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "Текст для Кнопка5", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit146, "Текст для Кнопка5", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка5, as the built app sets them.
      */
     static Object lambda170() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "Текст для Кнопка5", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit146, "Текст для Кнопка5", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Изображение1.
      */
     static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit86, Lit73, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit76, Lit73, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit178, Lit184, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit166, Lit184, Lit149);
     }
 
     /**
      * Design properties of Изображение1, as the built app sets them.
      */
     static Object lambda172() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit86, Lit73, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit76, Lit73, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit178, Lit184, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit166, Lit184, Lit149);
     }
 
     /**
      * Design properties of Кнопка6.
      */
     static Object lambda173() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "Текст для Кнопка6", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit146, "Текст для Кнопка6", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка6, as the built app sets them.
      */
     static Object lambda174() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "Текст для Кнопка6", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit146, "Текст для Кнопка6", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение10.
      */
     static Object lambda175() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение10, as the built app sets them.
      */
     static Object lambda176() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение11.
      */
     static Object lambda177() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение11, as the built app sets them.
      */
     static Object lambda178() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка7.
      */
     static Object lambda179() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "Текст для Кнопка7", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit146, "Текст для Кнопка7", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка7, as the built app sets them.
      */
     static Object lambda180() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "Текст для Кнопка7", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit146, "Текст для Кнопка7", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка8.
      */
     static Object lambda181() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, "Текст для Кнопка8", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit146, "Текст для Кнопка8", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка8, as the built app sets them.
      */
     static Object lambda182() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, "Текст для Кнопка8", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit146, "Текст для Кнопка8", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение12.
      */
     static Object lambda183() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение12, as the built app sets them.
      */
     static Object lambda184() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение13.
      */
     static Object lambda185() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit75, Lit72, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit89, Boolean.FALSE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit164, Lit182, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit183, Boolean.FALSE, Lit31);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение13, as the built app sets them.
      */
     static Object lambda186() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit75, Lit72, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit89, Boolean.FALSE, Lit58);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit164, Lit182, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit183, Boolean.FALSE, Lit31);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение14.
      */
     static Object lambda187() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit130, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение14, as the built app sets them.
      */
     static Object lambda188() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit86, Lit71, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit130, Lit178, Lit181, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение15.
      */
     static Object lambda189() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of ГоризонтальноеРасположение15, as the built app sets them.
      */
     static Object lambda190() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit85, Lit54, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit175, Lit162, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка9.
      */
     static Object lambda191() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit5, "Текст для Кнопка9", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit146, "Текст для Кнопка9", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка9, as the built app sets them.
      */
     static Object lambda192() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit67, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit5, "Текст для Кнопка9", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit164, Lit176, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit146, "Текст для Кнопка9", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка10.
      */
     static Object lambda193() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, "Текст для Кнопка10", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit146, "Текст для Кнопка10", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit166, Lit167, Lit149);
     }
 
     /**
      * Design properties of Кнопка10, as the built app sets them.
      */
     static Object lambda194() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit70, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit78, Lit68, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit86, Lit69, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, "Текст для Кнопка10", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit76, Lit62, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit164, Lit180, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit168, Lit177, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit178, Lit179, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit146, "Текст для Кнопка10", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit166, Lit167, Lit149);
     }
 
     /**
@@ -2742,15 +2742,15 @@ public class Screen7 extends ScreenForm {
      */
     public Object Screen7$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit24, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit153, "close screen with value");
     }
 
     /**
      * Lowers the count of terms until every list holds that many.
      */
     static Object lambda132(Object $yail$Mnbreak) throws Throwable {
-        while (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit14, "-"));
+        while (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit150, "-"));
         }
         return null;
     }
@@ -2761,15 +2761,15 @@ public class Screen7 extends ScreenForm {
     public Object Screen7$Initialize() throws Throwable {
         runtime.setThisForm();
         // The start value's lists: the pictures are the first list of its term and picture table.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit43, "select list item"), Lit2), Lit43, "select list item"), Lit2), Lit43, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit43, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit43, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Lit43, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit43, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit156, "select list item"), Lit19), Lit156, "select list item"), Lit19), Lit156, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit161), Lit156, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), Lit156, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit156, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit156, "select list item"));
         CallCC.callcc.apply1(lambda$Fn132);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit2);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit19);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -2777,7 +2777,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка11$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit24, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), Lit153, "close screen with value");
     }
 
     /**
@@ -2785,7 +2785,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка1$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit26, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit65, Lit146));
     }
 
     /**
@@ -2793,7 +2793,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка2$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit31, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit69, Lit146));
     }
 
     /**
@@ -2801,7 +2801,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка3$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit27, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit85, Lit146));
     }
 
     /**
@@ -2809,7 +2809,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка4$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit32, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit89, Lit146));
     }
 
     /**
@@ -2817,7 +2817,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка5$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit28, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit99, Lit146));
     }
 
     /**
@@ -2825,7 +2825,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка6$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit33, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit106, Lit146));
     }
 
     /**
@@ -2833,7 +2833,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка7$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit29, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit116, Lit146));
     }
 
     /**
@@ -2841,7 +2841,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка8$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit34, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit120, Lit146));
     }
 
     /**
@@ -2849,7 +2849,7 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка9$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit30, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit136, Lit146));
     }
 
     /**
@@ -2857,6 +2857,6 @@ public class Screen7 extends ScreenForm {
      */
     public Object Кнопка10$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit35, Lit5));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit140, Lit146));
     }
 }
