@@ -57,6 +57,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 10, SimpleSymbol.valueOf("open-another-screen-with-start-value"), 8194);
   public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 11, SimpleSymbol.valueOf("close-screen-with-value"), 4097);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 12, SimpleSymbol.valueOf("get-property"), 8194);
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 13, SimpleSymbol.valueOf("yail-list-add-to-list!"), -4094);
+  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 14, SimpleSymbol.valueOf("yail-list-remove-item!"), 8194);
+  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 15, SimpleSymbol.valueOf("yail-list-set-item!"), 12291);
 
   /** Running the module: its fields are already set up by the class initializer. */
   @Override
@@ -103,6 +106,12 @@ public class runtime extends ModuleBody implements Runnable {
         return closeScreenWithValue(args[0]);
       case 12:
         return invoke(component(args[0]), args[1].toString(), new Object[0]);
+      case 13:
+        return listAddItems(args);
+      case 14:
+        return listSetOrRemove(args[0], args[1], null, "remove list item");
+      case 15:
+        return listSetOrRemove(args[0], args[1], args[2], "replace list item");
       default:
         return super.applyN(proc, args);
     }
@@ -388,6 +397,35 @@ public class runtime extends ModuleBody implements Runnable {
       }
     }
     return 0;
+  }
+
+  /** Appends the items to the list in place. */
+  private static Object listAddItems(Object[] args) {
+    Pair last = (Pair) coerce(args[0], "list");
+    while (last.cdr instanceof Pair) {
+      last = (Pair) last.cdr;
+    }
+    last.cdr = LList.makeList(args, 1);
+    return Values.empty;
+  }
+
+  /** Replaces item index of the list in place with item, or removes it when item is null. */
+  private static Object listSetOrRemove(Object list, Object index, Object item, String label) {
+    Pair before = (Pair) coerce(list, "list");
+    long i = number(index, label).longValue();
+    for (long k = 1; k < i && before.cdr instanceof Pair; k++) {
+      before = (Pair) before.cdr;
+    }
+    if (i < 1 || !(before.cdr instanceof Pair)) {
+      throw new YailRuntimeError(label + ": Attempt to use item number " + i + " of a list of length " + yailListItems(list).size(), "Invalid list operation");
+    }
+    Pair at = (Pair) before.cdr;
+    if (item == null) {
+      before.cdr = at.cdr;
+    } else {
+      at.car = item;
+    }
+    return Values.empty;
   }
 
   private static Object listPickRandom(Object list) {
