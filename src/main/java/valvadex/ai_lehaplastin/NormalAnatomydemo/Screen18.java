@@ -540,37 +540,37 @@ public class Screen18 extends CardScreen {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit5, lambda$Fn5);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn2), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit12, lambda$Fn9);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn3), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit13, lambda$Fn10);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn4), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit14, lambda$Fn11);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit15, lambda$Fn12);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Lit16), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit17, lambda$Fn14);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn13), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit22, lambda$Fn17);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda$Fn16), $result);
@@ -581,324 +581,324 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn19));
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit25, this.Screen18$BackPressed);
         } else {
             runtime.addToCurrentFormEnvironment(Lit25, this.Screen18$BackPressed);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit0, Lit26);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen18", "BackPressed");
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit27, this.Screen18$Initialize);
         } else {
             runtime.addToCurrentFormEnvironment(Lit27, this.Screen18$Initialize);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit0, Lit28);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen18", "Initialize");
         }
         this.ВертикальноеРасположение1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit31, Lit29, lambda$Fn21);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit29, lambda$Fn20), $result);
         }
         this.Изображение1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit29, Lit37, Lit18, lambda$Fn23);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit36, Lit18, lambda$Fn22), $result);
         }
         this.Кнопка2 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit29, Lit42, Lit40, lambda$Fn25);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit41, Lit40, lambda$Fn24), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit43, this.Кнопка2$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit43, this.Кнопка2$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit40, Lit44);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка2", "Click");
         }
         this.ГоризонтальноеРасположение1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit45, lambda$Fn27);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit45, lambda$Fn26), $result);
         }
         this.ГоризонтальноеРасположение2 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit49, lambda$Fn29);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit49, lambda$Fn28), $result);
         }
         this.Надпись1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit49, Lit54, Lit52, lambda$Fn31);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit53, Lit52, lambda$Fn30), $result);
         }
         this.ГоризонтальноеРасположение3 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit59, lambda$Fn33);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit59, lambda$Fn32), $result);
         }
         this.ВертикальноеРасположение2 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit31, Lit60, lambda$Fn35);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit60, lambda$Fn34), $result);
         }
         this.ГоризонтальноеРасположение4 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit60, Lit47, Lit62, lambda$Fn37);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit46, Lit62, lambda$Fn36), $result);
         }
         this.ГоризонтальноеРасположение5 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit60, Lit47, Lit64, lambda$Fn39);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit46, Lit64, lambda$Fn38), $result);
         }
         this.Надпись2 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit64, Lit54, Lit67, lambda$Fn41);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit53, Lit67, lambda$Fn40), $result);
         }
         this.ГоризонтальноеРасположение6 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit64, Lit47, Lit69, lambda$Fn43);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit46, Lit69, lambda$Fn42), $result);
         }
         this.selImgLoc = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit64, Lit72, Lit70, lambda$Fn45);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit71, Lit70, lambda$Fn44), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit73, this.selImgLoc$AfterPicking);
         } else {
             runtime.addToCurrentFormEnvironment(Lit73, this.selImgLoc$AfterPicking);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit70, Lit74);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "selImgLoc", "AfterPicking");
         }
         this.ГоризонтальноеРасположение7 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit60, Lit47, Lit75, lambda$Fn47);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit46, Lit75, lambda$Fn46), $result);
         }
         this.ГоризонтальноеРасположение8 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit76, lambda$Fn49);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit76, lambda$Fn48), $result);
         }
         this.btnPrevious = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit76, Lit42, Lit77, lambda$Fn51);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit41, Lit77, lambda$Fn50), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit78, this.btnPrevious$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit78, this.btnPrevious$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit77, Lit44);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnPrevious", "Click");
         }
         this.btnNext = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit76, Lit42, Lit79, lambda$Fn53);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit41, Lit79, lambda$Fn52), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit80, this.btnNext$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit80, this.btnNext$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit79, Lit44);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnNext", "Click");
         }
         this.ГоризонтальноеРасположение9 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit81, lambda$Fn55);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit81, lambda$Fn54), $result);
         }
         this.btnAdd = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit81, Lit42, Lit82, lambda$Fn57);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit41, Lit82, lambda$Fn56), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit83, this.btnAdd$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit83, this.btnAdd$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit82, Lit44);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnAdd", "Click");
         }
         this.ГоризонтальноеРасположение10 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit81, Lit47, Lit84, lambda$Fn59);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit46, Lit84, lambda$Fn58), $result);
         }
         this.btnRemove = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit81, Lit42, Lit85, lambda$Fn61);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit41, Lit85, lambda$Fn60), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit86, this.btnRemove$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit86, this.btnRemove$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit85, Lit44);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnRemove", "Click");
         }
         this.ГоризонтальноеРасположение11 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit81, Lit47, Lit87, lambda$Fn63);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit46, Lit87, lambda$Fn62), $result);
         }
         this.Кнопка1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit81, Lit42, Lit88, lambda$Fn65);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit41, Lit88, lambda$Fn64), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit89, this.Кнопка1$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit89, this.Кнопка1$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit88, Lit44);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка1", "Click");
         }
         this.ГоризонтальноеРасположение12 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit90, lambda$Fn67);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit90, lambda$Fn66), $result);
         }
         this.ГоризонтальноеРасположение13 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit91, lambda$Fn69);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit91, lambda$Fn68), $result);
         }
         this.ВертикальноеРасположение3 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit31, Lit92, lambda$Fn71);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit92, lambda$Fn70), $result);
         }
         this.ГоризонтальноеРасположение14 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit92, Lit47, Lit93, lambda$Fn73);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit46, Lit93, lambda$Fn72), $result);
         }
         this.ГоризонтальноеРасположение15 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit92, Lit47, Lit94, lambda$Fn75);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit46, Lit94, lambda$Fn74), $result);
         }
         this.Надпись3 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit94, Lit54, Lit8, lambda$Fn77);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit53, Lit8, lambda$Fn76), $result);
         }
         this.ГоризонтальноеРасположение16 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit94, Lit47, Lit95, lambda$Fn79);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit46, Lit95, lambda$Fn78), $result);
         }
         this.cboSoundLoc = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit94, Lit97, Lit10, lambda$Fn81);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit96, Lit10, lambda$Fn80), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit99, this.cboSoundLoc$AfterSelecting);
         } else {
             runtime.addToCurrentFormEnvironment(Lit99, this.cboSoundLoc$AfterSelecting);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit10, Lit100);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cboSoundLoc", "AfterSelecting");
         }
         this.ГоризонтальноеРасположение17 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit92, Lit47, Lit101, lambda$Fn83);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit46, Lit101, lambda$Fn82), $result);
         }
         this.ГоризонтальноеРасположение18 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit102, lambda$Fn85);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit102, lambda$Fn84), $result);
         }
         this.ГоризонтальноеРасположение19 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit103, lambda$Fn87);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit103, lambda$Fn86), $result);
         }
         this.ГоризонтальноеРасположение20 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit47, Lit105, lambda$Fn89);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit105, lambda$Fn88), $result);
         }
         this.Звук1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit107, Lit6, Boolean.FALSE);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit6, Boolean.FALSE), $result);
         }
         this.TinyDB1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit110, Lit108, lambda$Fn91);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit108, lambda$Fn90), $result);
@@ -906,11 +906,12 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         runtime.initRuntime();
     }
 
+    /** The value of the global $define adds first: none. */
     static Object lambda2() {
         return null;
     }
 
-    /** show card n: its picture in Изображение1 and its sound in Звук1 and cboSoundLoc. */
+    /** Show card n: its picture in Изображение1 and its sound in Звук1 and cboSoundLoc. */
     static Object lambda4proc(Object n) throws Throwable {
         Object card = showCard(n);
         Object sound = card == Boolean.FALSE ? "" : cardItem(card, 2);
@@ -919,12 +920,12 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, sound, Lit1);
     }
 
-    /** save cards: the list becomes the cards and is stored under this screen's tag. */
+    /** Save cards: the list becomes the cards and is stored under this screen's tag. */
     static Object lambda5proc(Object cards) throws Throwable {
         return saveCards(cards, "Screen18");
     }
 
-    /** put card n: the card shown on the screen replaces card n, when there is one. */
+    /** Put card n: the card shown on the screen replaces card n, when there is one. */
     static Object lambda6proc(Object n) throws Throwable {
         return putCard(n);
     }
@@ -973,7 +974,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return Lit16;
     }
 
-    /** the shown card: a list of what the screen shows of it. */
+    /** The shown card: a list of what the screen shows of it. */
     static Object lambda14() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), runtime.get$Mnproperty.apply2(Lit6, Lit7)), Lit21, "make a list");
     }
@@ -988,7 +989,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), runtime.get$Mnproperty.apply2(Lit6, Lit7)), Lit21, "make a list");
     }
 
-    /** the cards stored under this screen's tag. */
+    /** The cards stored under this screen's tag. */
     static Object lambda17() throws Throwable {
         return loadCards("Screen18");
     }
@@ -1003,6 +1004,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return loadCards("Screen18");
     }
 
+    /** The screen's properties, set once the app has created the form. */
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Основы Латинского языка", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Screen18", Lit1);
@@ -1017,30 +1019,36 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return initialize();
     }
 
+    /** ВертикальноеРасположение1's designer properties, set when the REPL adds it. */
     static Object lambda21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit2);
     }
 
+    /** ВертикальноеРасположение1's designer properties, set when the app creates it. */
     static Object lambda22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit2);
     }
 
+    /** Изображение1's designer properties, set when the REPL adds it. */
     static Object lambda23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit38, Lit39, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit34, Lit35, Lit2);
     }
 
+    /** Изображение1's designer properties, set when the app creates it. */
     static Object lambda24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit38, Lit39, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit34, Lit35, Lit2);
     }
 
+    /** Кнопка2's designer properties, set when the REPL adds it. */
     static Object lambda25() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit9, "Play", Lit1);
     }
 
+    /** Кнопка2's designer properties, set when the app creates it. */
     static Object lambda26() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit9, "Play", Lit1);
     }
@@ -1051,270 +1059,326 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return runtime.callComponentMethod(Lit6, Lit112, LList.Empty, LList.Empty);
     }
 
+    /** ГоризонтальноеРасположение1's designer properties, set when the REPL adds it. */
     static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение1's designer properties, set when the app creates it. */
     static Object lambda28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение2's designer properties, set when the REPL adds it. */
     static Object lambda29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение2's designer properties, set when the app creates it. */
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Lit35, Lit2);
     }
 
+    /** Надпись1's designer properties, set when the REPL adds it. */
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit9, "0 / 0", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit58, Lit2);
     }
 
+    /** Надпись1's designer properties, set when the app creates it. */
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit9, "0 / 0", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit58, Lit2);
     }
 
+    /** ГоризонтальноеРасположение3's designer properties, set when the REPL adds it. */
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение3's designer properties, set when the app creates it. */
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit35, Lit2);
     }
 
+    /** ВертикальноеРасположение2's designer properties, set when the REPL adds it. */
     static Object lambda35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit50, Lit61, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit34, Lit35, Lit2);
     }
 
+    /** ВертикальноеРасположение2's designer properties, set when the app creates it. */
     static Object lambda36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit50, Lit61, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение4's designer properties, set when the REPL adds it. */
     static Object lambda37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit63, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение4's designer properties, set when the app creates it. */
     static Object lambda38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit63, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение5's designer properties, set when the REPL adds it. */
     static Object lambda39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение5's designer properties, set when the app creates it. */
     static Object lambda40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit2);
     }
 
+    /** Надпись2's designer properties, set when the REPL adds it. */
     static Object lambda41() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit55, Lit68, Lit2);
     }
 
+    /** Надпись2's designer properties, set when the app creates it. */
     static Object lambda42() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit55, Lit68, Lit2);
     }
 
+    /** ГоризонтальноеРасположение6's designer properties, set when the REPL adds it. */
     static Object lambda43() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit48, Lit2);
     }
 
+    /** ГоризонтальноеРасположение6's designer properties, set when the app creates it. */
     static Object lambda44() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit48, Lit2);
     }
 
+    /** selImgLoc's designer properties, set when the REPL adds it. */
     static Object lambda45() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit9, "Image", Lit1);
     }
 
+    /** selImgLoc's designer properties, set when the app creates it. */
     static Object lambda46() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit9, "Image", Lit1);
     }
 
+    /** ГоризонтальноеРасположение7's designer properties, set when the REPL adds it. */
     static Object lambda47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit63, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение7's designer properties, set when the app creates it. */
     static Object lambda48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit63, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение8's designer properties, set when the REPL adds it. */
     static Object lambda49() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Lit33, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение8's designer properties, set when the app creates it. */
     static Object lambda50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Lit33, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit34, Lit35, Lit2);
     }
 
+    /** btnPrevious's designer properties, set when the REPL adds it. */
     static Object lambda51() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit9, "Previous", Lit1);
     }
 
+    /** btnPrevious's designer properties, set when the app creates it. */
     static Object lambda52() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit9, "Previous", Lit1);
     }
 
+    /** btnNext's designer properties, set when the REPL adds it. */
     static Object lambda53() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit9, "Next", Lit1);
     }
 
+    /** btnNext's designer properties, set when the app creates it. */
     static Object lambda54() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit9, "Next", Lit1);
     }
 
+    /** ГоризонтальноеРасположение9's designer properties, set when the REPL adds it. */
     static Object lambda55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit33, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение9's designer properties, set when the app creates it. */
     static Object lambda56() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit33, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit35, Lit2);
     }
 
+    /** btnAdd's designer properties, set when the REPL adds it. */
     static Object lambda57() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit9, "Add", Lit1);
     }
 
+    /** btnAdd's designer properties, set when the app creates it. */
     static Object lambda58() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit9, "Add", Lit1);
     }
 
+    /** ГоризонтальноеРасположение10's designer properties, set when the REPL adds it. */
     static Object lambda59() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit34, Lit48, Lit2);
     }
 
+    /** ГоризонтальноеРасположение10's designer properties, set when the app creates it. */
     static Object lambda60() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit34, Lit48, Lit2);
     }
 
+    /** btnRemove's designer properties, set when the REPL adds it. */
     static Object lambda61() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit9, "Remove", Lit1);
     }
 
+    /** btnRemove's designer properties, set when the app creates it. */
     static Object lambda62() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit9, "Remove", Lit1);
     }
 
+    /** ГоризонтальноеРасположение11's designer properties, set when the REPL adds it. */
     static Object lambda63() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit48, Lit2);
     }
 
+    /** ГоризонтальноеРасположение11's designer properties, set when the app creates it. */
     static Object lambda64() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit48, Lit2);
     }
 
+    /** Кнопка1's designer properties, set when the REPL adds it. */
     static Object lambda65() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit9, "←", Lit1);
     }
 
+    /** Кнопка1's designer properties, set when the app creates it. */
     static Object lambda66() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit9, "←", Lit1);
     }
 
+    /** ГоризонтальноеРасположение12's designer properties, set when the REPL adds it. */
     static Object lambda67() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение12's designer properties, set when the app creates it. */
     static Object lambda68() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение13's designer properties, set when the REPL adds it. */
     static Object lambda69() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit50, Lit51, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit38, Lit66, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение13's designer properties, set when the app creates it. */
     static Object lambda70() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit50, Lit51, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit38, Lit66, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit35, Lit2);
     }
 
+    /** ВертикальноеРасположение3's designer properties, set when the REPL adds it. */
     static Object lambda71() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit61, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit34, Lit35, Lit2);
     }
 
+    /** ВертикальноеРасположение3's designer properties, set when the app creates it. */
     static Object lambda72() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit61, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение14's designer properties, set when the REPL adds it. */
     static Object lambda73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit63, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение14's designer properties, set when the app creates it. */
     static Object lambda74() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit63, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение15's designer properties, set when the REPL adds it. */
     static Object lambda75() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit65, Lit66, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение15's designer properties, set when the app creates it. */
     static Object lambda76() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit33, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit65, Lit66, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit35, Lit2);
     }
 
+    /** Надпись3's designer properties, set when the REPL adds it. */
     static Object lambda77() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit55, Lit68, Lit2);
     }
 
+    /** Надпись3's designer properties, set when the app creates it. */
     static Object lambda78() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit55, Lit68, Lit2);
     }
 
+    /** ГоризонтальноеРасположение16's designer properties, set when the REPL adds it. */
     static Object lambda79() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit48, Lit2);
     }
 
+    /** ГоризонтальноеРасположение16's designer properties, set when the app creates it. */
     static Object lambda80() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit48, Lit2);
     }
 
+    /** cboSoundLoc's designer properties, set when the REPL adds it. */
     static Object lambda81() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit98, "sound1.wav,sound2.wav,sound3.wav", Lit1);
     }
 
+    /** cboSoundLoc's designer properties, set when the app creates it. */
     static Object lambda82() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit98, "sound1.wav,sound2.wav,sound3.wav", Lit1);
     }
@@ -1328,52 +1392,62 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return runtime.callComponentMethod(Lit6, Lit112, LList.Empty, LList.Empty);
     }
 
+    /** ГоризонтальноеРасположение17's designer properties, set when the REPL adds it. */
     static Object lambda83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Lit63, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение17's designer properties, set when the app creates it. */
     static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Lit63, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение18's designer properties, set when the REPL adds it. */
     static Object lambda85() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение18's designer properties, set when the app creates it. */
     static Object lambda86() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение19's designer properties, set when the REPL adds it. */
     static Object lambda87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit50, Lit51, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit38, Lit104, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение19's designer properties, set when the app creates it. */
     static Object lambda88() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit50, Lit51, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit38, Lit104, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение20's designer properties, set when the REPL adds it. */
     static Object lambda89() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit35, Lit2);
     }
 
+    /** ГоризонтальноеРасположение20's designer properties, set when the app creates it. */
     static Object lambda90() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit48, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit35, Lit2);
     }
 
+    /** TinyDB1's designer properties, set when the REPL adds it. */
     static Object lambda91() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit111, "TinyDB1", Lit1);
     }
 
+    /** TinyDB1's designer properties, set when the app creates it. */
     static Object lambda92() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit111, "TinyDB1", Lit1);
     }

@@ -438,37 +438,37 @@ public class Screen19 extends CardScreen {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit5, lambda$Fn2);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit6, lambda$Fn3);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit8, lambda$Fn5);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn4), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit13, lambda$Fn8);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn7), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit14, lambda$Fn13);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn10), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit15, lambda$Fn17);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn11), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(Lit16, lambda$Fn18);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda$Fn12), $result);
@@ -479,238 +479,238 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn19));
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit19, this.Screen19$BackPressed);
         } else {
             runtime.addToCurrentFormEnvironment(Lit19, this.Screen19$BackPressed);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit0, Lit20);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen19", "BackPressed");
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit21, this.Screen19$Initialize);
         } else {
             runtime.addToCurrentFormEnvironment(Lit21, this.Screen19$Initialize);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit0, Lit22);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen19", "Initialize");
         }
         this.ГоризонтальноеРасположение1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit25, Lit23, lambda$Fn21);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit23, lambda$Fn20), $result);
         }
         this.Кнопка1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit23, Lit34, Lit32, lambda$Fn23);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit33, Lit32, lambda$Fn22), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit36, this.Кнопка1$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit36, this.Кнопка1$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit32, Lit37);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка1", "Click");
         }
         this.Надпись1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit23, Lit40, Lit38, lambda$Fn25);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit39, Lit38, lambda$Fn24), $result);
         }
         this.ГоризонтальноеРасположение2 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit25, Lit45, lambda$Fn27);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit45, lambda$Fn26), $result);
         }
         this.ВертикальноеРасположение1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit50, Lit48, lambda$Fn29);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit48, lambda$Fn28), $result);
         }
         this.Изображение1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit48, Lit54, Lit9, lambda$Fn31);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit53, Lit9, lambda$Fn30), $result);
         }
         this.ГоризонтальноеРасположение3 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit25, Lit56, lambda$Fn33);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit56, lambda$Fn32), $result);
         }
         this.btnNext = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit56, Lit34, Lit57, lambda$Fn35);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit33, Lit57, lambda$Fn34), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit58, this.btnNext$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit58, this.btnNext$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit57, Lit37);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnNext", "Click");
         }
         this.btnPrevious = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit56, Lit34, Lit59, lambda$Fn37);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit33, Lit59, lambda$Fn36), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit60, this.btnPrevious$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit60, this.btnPrevious$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit59, Lit37);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnPrevious", "Click");
         }
         this.ГоризонтальноеРасположение4 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit25, Lit61, lambda$Fn39);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit61, lambda$Fn38), $result);
         }
         this.btnAdd = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit61, Lit34, Lit62, lambda$Fn41);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit33, Lit62, lambda$Fn40), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit63, this.btnAdd$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit63, this.btnAdd$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit62, Lit37);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnAdd", "Click");
         }
         this.btnRemove = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit61, Lit34, Lit64, lambda$Fn43);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit33, Lit64, lambda$Fn42), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit65, this.btnRemove$Click);
         } else {
             runtime.addToCurrentFormEnvironment(Lit65, this.btnRemove$Click);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit64, Lit37);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnRemove", "Click");
         }
         this.ГоризонтальноеРасположение5 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit25, Lit66, lambda$Fn45);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit66, lambda$Fn44), $result);
         }
         this.ГоризонтальноеРасположение6 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit25, Lit67, lambda$Fn47);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit67, lambda$Fn46), $result);
         }
         this.ГоризонтальноеРасположение7 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit25, Lit68, lambda$Fn49);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit68, lambda$Fn48), $result);
         }
         this.ВертикальноеРасположение2 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit50, Lit69, lambda$Fn51);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit69, lambda$Fn50), $result);
         }
         this.ГоризонтальноеРасположение8 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit69, Lit25, Lit71, lambda$Fn53);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit24, Lit71, lambda$Fn52), $result);
         }
         this.ГоризонтальноеРасположение9 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit69, Lit25, Lit73, lambda$Fn55);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit24, Lit73, lambda$Fn54), $result);
         }
         this.ГоризонтальноеРасположение10 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit73, Lit25, Lit74, lambda$Fn57);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit24, Lit74, lambda$Fn56), $result);
         }
         this.Надпись2 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit73, Lit40, Lit75, lambda$Fn59);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit39, Lit75, lambda$Fn58), $result);
         }
         this.ГоризонтальноеРасположение11 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit73, Lit25, Lit77, lambda$Fn61);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit24, Lit77, lambda$Fn60), $result);
         }
         this.selImgLoc = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit73, Lit80, Lit78, lambda$Fn63);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit79, Lit78, lambda$Fn62), $result);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit81, this.selImgLoc$AfterPicking);
         } else {
             runtime.addToCurrentFormEnvironment(Lit81, this.selImgLoc$AfterPicking);
         }
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(Lit78, Lit82);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "selImgLoc", "AfterPicking");
         }
         this.ГоризонтальноеРасположение12 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit69, Lit25, Lit83, lambda$Fn65);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit24, Lit83, lambda$Fn64), $result);
         }
         this.ГоризонтальноеРасположение13 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit25, Lit84, lambda$Fn67);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit84, lambda$Fn66), $result);
         }
         this.ГоризонтальноеРасположение14 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit25, Lit85, lambda$Fn69);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit85, lambda$Fn68), $result);
         }
         this.TinyDB1 = null;
-if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(Lit0, Lit89, Lit87, lambda$Fn71);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit87, lambda$Fn70), $result);
@@ -718,6 +718,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         runtime.initRuntime();
     }
 
+    /** The value of the global $define adds first: none. */
     static Object lambda2() {
         return null;
     }
@@ -732,7 +733,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return Lit7;
     }
 
-    /** the shown card: a list of what the screen shows of it. */
+    /** The shown card: a list of what the screen shows of it. */
     static Object lambda5() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit10)), Lit12, "make a list");
     }
@@ -747,7 +748,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit10)), Lit12, "make a list");
     }
 
-    /** the cards stored under this screen's tag. */
+    /** The cards stored under this screen's tag. */
     static Object lambda8() throws Throwable {
         return loadCards("Screen19");
     }
@@ -762,17 +763,17 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return loadCards("Screen19");
     }
 
-    /** show card n: its picture in Изображение1. */
+    /** Show card n: its picture in Изображение1. */
     static Object lambda12proc(Object n) throws Throwable {
         return showCard(n);
     }
 
-    /** save cards: the list becomes the cards and is stored under this screen's tag. */
+    /** Save cards: the list becomes the cards and is stored under this screen's tag. */
     static Object lambda13proc(Object cards) throws Throwable {
         return saveCards(cards, "Screen19");
     }
 
-    /** put card n: the card shown on the screen replaces card n, when there is one. */
+    /** Put card n: the card shown on the screen replaces card n, when there is one. */
     static Object lambda14proc(Object n) throws Throwable {
         return putCard(n);
     }
@@ -807,6 +808,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return lambda$Fn16;
     }
 
+    /** The screen's properties, set once the app has created the form. */
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Основы Латинского языка", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Screen19", Lit1);
@@ -821,254 +823,306 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         return initialize();
     }
 
+    /** ГоризонтальноеРасположение1's designer properties, set when the REPL adds it. */
     static Object lambda21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit29, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение1's designer properties, set when the app creates it. */
     static Object lambda22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit29, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit30, Lit31, Lit2);
     }
 
+    /** Кнопка1's designer properties, set when the REPL adds it. */
     static Object lambda23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit35, "←", Lit1);
     }
 
+    /** Кнопка1's designer properties, set when the app creates it. */
     static Object lambda24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit35, "←", Lit1);
     }
 
+    /** Надпись1's designer properties, set when the REPL adds it. */
     static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "0 / 0", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Lit44, Lit2);
     }
 
+    /** Надпись1's designer properties, set when the app creates it. */
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "0 / 0", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Lit44, Lit2);
     }
 
+    /** ГоризонтальноеРасположение2's designer properties, set when the REPL adds it. */
     static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение2's designer properties, set when the app creates it. */
     static Object lambda28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit31, Lit2);
     }
 
+    /** ВертикальноеРасположение1's designer properties, set when the REPL adds it. */
     static Object lambda29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Lit31, Lit2);
     }
 
+    /** ВертикальноеРасположение1's designer properties, set when the app creates it. */
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Lit31, Lit2);
     }
 
+    /** Изображение1's designer properties, set when the REPL adds it. */
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit9, Lit46, Lit55, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit9, Lit30, Lit31, Lit2);
     }
 
+    /** Изображение1's designer properties, set when the app creates it. */
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit9, Lit46, Lit55, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit9, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение3's designer properties, set when the REPL adds it. */
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit51, Lit52, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение3's designer properties, set when the app creates it. */
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit51, Lit52, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit31, Lit2);
     }
 
+    /** btnNext's designer properties, set when the REPL adds it. */
     static Object lambda35() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "Next", Lit1);
     }
 
+    /** btnNext's designer properties, set when the app creates it. */
     static Object lambda36() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "Next", Lit1);
     }
 
+    /** btnPrevious's designer properties, set when the REPL adds it. */
     static Object lambda37() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, "Previous", Lit1);
     }
 
+    /** btnPrevious's designer properties, set when the app creates it. */
     static Object lambda38() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, "Previous", Lit1);
     }
 
+    /** ГоризонтальноеРасположение4's designer properties, set when the REPL adds it. */
     static Object lambda39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit51, Lit52, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение4's designer properties, set when the app creates it. */
     static Object lambda40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit51, Lit52, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit31, Lit2);
     }
 
+    /** btnAdd's designer properties, set when the REPL adds it. */
     static Object lambda41() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "Add", Lit1);
     }
 
+    /** btnAdd's designer properties, set when the app creates it. */
     static Object lambda42() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "Add", Lit1);
     }
 
+    /** btnRemove's designer properties, set when the REPL adds it. */
     static Object lambda43() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit35, "Remove", Lit1);
     }
 
+    /** btnRemove's designer properties, set when the app creates it. */
     static Object lambda44() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit35, "Remove", Lit1);
     }
 
+    /** ГоризонтальноеРасположение5's designer properties, set when the REPL adds it. */
     static Object lambda45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit46, Lit47, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение5's designer properties, set when the app creates it. */
     static Object lambda46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit46, Lit47, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение6's designer properties, set when the REPL adds it. */
     static Object lambda47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit29, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit27, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение6's designer properties, set when the app creates it. */
     static Object lambda48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit29, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit27, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение7's designer properties, set when the REPL adds it. */
     static Object lambda49() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit46, Lit47, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение7's designer properties, set when the app creates it. */
     static Object lambda50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit46, Lit47, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit2);
     }
 
+    /** ВертикальноеРасположение2's designer properties, set when the REPL adds it. */
     static Object lambda51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Lit52, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit28, Lit70, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit31, Lit2);
     }
 
+    /** ВертикальноеРасположение2's designer properties, set when the app creates it. */
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Lit52, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit28, Lit70, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение8's designer properties, set when the REPL adds it. */
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit46, Lit72, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение8's designer properties, set when the app creates it. */
     static Object lambda54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit46, Lit72, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение9's designer properties, set when the REPL adds it. */
     static Object lambda55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit51, Lit52, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit26, Lit27, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение9's designer properties, set when the app creates it. */
     static Object lambda56() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit51, Lit52, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit26, Lit27, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение10's designer properties, set when the REPL adds it. */
     static Object lambda57() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Lit47, Lit2);
     }
 
+    /** ГоризонтальноеРасположение10's designer properties, set when the app creates it. */
     static Object lambda58() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Lit47, Lit2);
     }
 
+    /** Надпись2's designer properties, set when the REPL adds it. */
     static Object lambda59() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit41, Lit76, Lit2);
     }
 
+    /** Надпись2's designer properties, set when the app creates it. */
     static Object lambda60() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit41, Lit76, Lit2);
     }
 
+    /** ГоризонтальноеРасположение11's designer properties, set when the REPL adds it. */
     static Object lambda61() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit47, Lit2);
     }
 
+    /** ГоризонтальноеРасположение11's designer properties, set when the app creates it. */
     static Object lambda62() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit47, Lit2);
     }
 
+    /** selImgLoc's designer properties, set when the REPL adds it. */
     static Object lambda63() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "Image", Lit1);
     }
 
+    /** selImgLoc's designer properties, set when the app creates it. */
     static Object lambda64() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "Image", Lit1);
     }
 
+    /** ГоризонтальноеРасположение12's designer properties, set when the REPL adds it. */
     static Object lambda65() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit46, Lit72, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение12's designer properties, set when the app creates it. */
     static Object lambda66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit46, Lit72, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение13's designer properties, set when the REPL adds it. */
     static Object lambda67() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit46, Lit47, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение13's designer properties, set when the app creates it. */
     static Object lambda68() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit46, Lit47, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение14's designer properties, set when the REPL adds it. */
     static Object lambda69() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit28, Lit29, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit46, Lit86, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit31, Lit2);
     }
 
+    /** ГоризонтальноеРасположение14's designer properties, set when the app creates it. */
     static Object lambda70() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit28, Lit29, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit46, Lit86, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit31, Lit2);
     }
 
+    /** TinyDB1's designer properties, set when the REPL adds it. */
     static Object lambda71() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit90, "TinyDB1", Lit1);
     }
 
+    /** TinyDB1's designer properties, set when the app creates it. */
     static Object lambda72() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit90, "TinyDB1", Lit1);
     }
