@@ -34,7 +34,7 @@ public class ImagePicker extends TextComponent {
   }
 
   /** The user's choice: it becomes Selection, then AfterPicking is raised. */
-  public void resultReturned(String path) {
+  private void resultReturned(String path) {
     selection = path;
     EventDispatcher.dispatchEvent(this, "AfterPicking");
   }
