@@ -1,0 +1,55 @@
+package valvadex.ai_lehaplastin.NormalAnatomydemo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start command (see README): starts the manifest's launcher activity under Robolectric, as a
+ * device's launcher would, and prints the text of each component the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+  /** Resolves the launcher intent through the package manager and starts its activity. */
+  static Activity startLauncher() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** The texts of the shown text views (labels, buttons) under view, top to bottom. */
+  static List<String> shownTexts(View view, List<String> texts) {
+    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        shownTexts(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+    return texts;
+  }
+
+  @Test
+  public void start() throws Exception {
+    Activity activity = startLauncher();
+    assertEquals(Screen1.class, activity.getClass());
+    System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+    for (String text : shownTexts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+      System.out.println(text);
+    }
+  }
+}
