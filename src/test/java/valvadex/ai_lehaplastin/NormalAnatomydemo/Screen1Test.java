@@ -22,7 +22,7 @@ public class Screen1Test {
   @Test
   public void appStartsAtScreen1ShowingItsButtons() throws Exception {
     Activity activity = Start.startLauncher();
-    List<String> texts = Start.shownTexts(activity.getWindow().getDecorView(), new ArrayList<>());
+    List<String> texts = Start.shownTexts(activity.findViewById(android.R.id.content), new ArrayList<>());
     assertTrue(activity instanceof Screen1);
     assertTrue(texts.toString(), texts.contains("Основы Латинского языка"));
     for (String button : BUTTONS) {

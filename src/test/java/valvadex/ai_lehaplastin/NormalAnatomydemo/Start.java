@@ -47,8 +47,8 @@ public class Start {
   public void start() throws Exception {
     Activity activity = startLauncher();
     assertEquals(Screen1.class, activity.getClass());
-    System.out.println("== " + activity.getClass().getSimpleName() + " ==");
-    for (String text : shownTexts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+    System.out.println("== " + activity.getClass().getSimpleName() + ": " + activity.getTitle() + " ==");
+    for (String text : shownTexts(activity.findViewById(android.R.id.content), new ArrayList<>())) {
       System.out.println(text);
     }
   }
