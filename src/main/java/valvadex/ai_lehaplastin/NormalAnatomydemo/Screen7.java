@@ -276,9 +276,8 @@ public class Screen7 extends ScreenForm {
     public Button Кнопка9;
     public Button Кнопка10;
     public Notifier Уведомитель1;
-    static final SimpleSymbol Lit185;
-    static final IntNum Lit184;
-    static final SimpleSymbol Lit183;
+    static final SimpleSymbol Lit184;
+    static final IntNum Lit183;
     static final IntNum Lit182;
     static final IntNum Lit181;
     static final IntNum Lit180;
@@ -648,10 +647,9 @@ public class Screen7 extends ScreenForm {
         Lit180 = IntNum.make(-8331542);
         Lit181 = IntNum.make(8);
         Lit182 = IntNum.make(-6381922);
-        Lit183 = SimpleSymbol.valueOf("Visible");
-        Lit184 = IntNum.make(120);
-        Lit185 = SimpleSymbol.valueOf("cont");
-        contSymbol = Lit185;
+        Lit183 = IntNum.make(120);
+        Lit184 = SimpleSymbol.valueOf("cont");
+        contSymbol = Lit184;
     }
 
     public Screen7() {
@@ -2170,24 +2168,19 @@ public class Screen7 extends ScreenForm {
     }
 
     /**
-     * Design properties of ГоризонтальноеРасположение7.
+     * The design properties of the components, parents first. Each component has two equal
+     * thunks: the REPL's, then the one a built app runs when $define makes the component.
      */
     static Object lambda133() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit164, Lit165, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение7, as the built app sets them.
-     */
     static Object lambda134() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit164, Lit165, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка11.
-     */
     static Object lambda135() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit164, Lit165, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit168, Lit169, Lit149);
@@ -2195,9 +2188,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit170, Lit171, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка11, as the built app sets them.
-     */
     static Object lambda136() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit164, Lit165, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit168, Lit169, Lit149);
@@ -2205,113 +2195,74 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit170, Lit171, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение1.
-     */
     static Object lambda137() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit164, Lit172, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение1, as the built app sets them.
-     */
     static Object lambda138() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit164, Lit172, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Надпись1.
-     */
     static Object lambda139() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit173, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit168, Lit174, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit146, "Правильно:", Lit29);
     }
 
-    /**
-     * Design properties of Надпись1, as the built app sets them.
-     */
     static Object lambda140() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit173, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit168, Lit174, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit146, "Правильно:", Lit29);
     }
 
-    /**
-     * Design properties of Надпись2.
-     */
     static Object lambda141() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit173, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit168, Lit174, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit146, "0", Lit29);
     }
 
-    /**
-     * Design properties of Надпись2, as the built app sets them.
-     */
     static Object lambda142() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit173, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit168, Lit174, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit146, "0", Lit29);
     }
 
-    /**
-     * Design properties of Надпись3.
-     */
     static Object lambda143() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit173, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit168, Lit174, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit146, "Неправильно:", Lit29);
     }
 
-    /**
-     * Design properties of Надпись3, as the built app sets them.
-     */
     static Object lambda144() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit173, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit168, Lit174, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit146, "Неправильно:", Lit29);
     }
 
-    /**
-     * Design properties of Надпись4.
-     */
     static Object lambda145() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit173, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit168, Lit174, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit146, "0", Lit29);
     }
 
-    /**
-     * Design properties of Надпись4, as the built app sets them.
-     */
     static Object lambda146() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit173, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit168, Lit174, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit146, "0", Lit29);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение2.
-     */
     static Object lambda147() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение2, as the built app sets them.
-     */
     static Object lambda148() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка1.
-     */
     static Object lambda149() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit168, Lit177, Lit149);
@@ -2320,9 +2271,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка1, as the built app sets them.
-     */
     static Object lambda150() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit168, Lit177, Lit149);
@@ -2331,9 +2279,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка2.
-     */
     static Object lambda151() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit168, Lit177, Lit149);
@@ -2342,9 +2287,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка2, as the built app sets them.
-     */
     static Object lambda152() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit168, Lit177, Lit149);
@@ -2353,73 +2295,48 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение3.
-     */
     static Object lambda153() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение3, as the built app sets them.
-     */
     static Object lambda154() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение4.
-     */
     static Object lambda155() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit164, Lit182, Lit149);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit183, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit178, Lit161, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение4, as the built app sets them.
-     */
     static Object lambda156() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit164, Lit182, Lit149);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit183, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit178, Lit161, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение5.
-     */
     static Object lambda157() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение5, as the built app sets them.
-     */
     static Object lambda158() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение6.
-     */
     static Object lambda159() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение6, as the built app sets them.
-     */
     static Object lambda160() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка3.
-     */
     static Object lambda161() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit168, Lit177, Lit149);
@@ -2428,9 +2345,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка3, as the built app sets them.
-     */
     static Object lambda162() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit168, Lit177, Lit149);
@@ -2439,9 +2353,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка4.
-     */
     static Object lambda163() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit168, Lit177, Lit149);
@@ -2450,9 +2361,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка4, as the built app sets them.
-     */
     static Object lambda164() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit168, Lit177, Lit149);
@@ -2461,41 +2369,26 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение8.
-     */
     static Object lambda165() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение8, as the built app sets them.
-     */
     static Object lambda166() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение9.
-     */
     static Object lambda167() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение9, as the built app sets them.
-     */
     static Object lambda168() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка5.
-     */
     static Object lambda169() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit168, Lit177, Lit149);
@@ -2504,9 +2397,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка5, as the built app sets them.
-     */
     static Object lambda170() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit168, Lit177, Lit149);
@@ -2515,25 +2405,16 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Изображение1.
-     */
     static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit178, Lit184, Lit149);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit166, Lit184, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit178, Lit183, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit166, Lit183, Lit149);
     }
 
-    /**
-     * Design properties of Изображение1, as the built app sets them.
-     */
     static Object lambda172() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit178, Lit184, Lit149);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit166, Lit184, Lit149);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit178, Lit183, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit166, Lit183, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка6.
-     */
     static Object lambda173() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit168, Lit177, Lit149);
@@ -2542,9 +2423,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка6, as the built app sets them.
-     */
     static Object lambda174() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit168, Lit177, Lit149);
@@ -2553,41 +2431,26 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение10.
-     */
     static Object lambda175() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение10, as the built app sets them.
-     */
     static Object lambda176() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение11.
-     */
     static Object lambda177() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение11, as the built app sets them.
-     */
     static Object lambda178() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка7.
-     */
     static Object lambda179() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit168, Lit177, Lit149);
@@ -2596,9 +2459,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка7, as the built app sets them.
-     */
     static Object lambda180() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit168, Lit177, Lit149);
@@ -2607,9 +2467,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка8.
-     */
     static Object lambda181() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit168, Lit177, Lit149);
@@ -2618,9 +2475,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка8, as the built app sets them.
-     */
     static Object lambda182() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit168, Lit177, Lit149);
@@ -2629,73 +2483,48 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение12.
-     */
     static Object lambda183() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение12, as the built app sets them.
-     */
     static Object lambda184() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение13.
-     */
     static Object lambda185() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit164, Lit182, Lit149);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit183, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit178, Lit161, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение13, as the built app sets them.
-     */
     static Object lambda186() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit164, Lit182, Lit149);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit183, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit178, Lit161, Lit149);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение14.
-     */
     static Object lambda187() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit130, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение14, as the built app sets them.
-     */
     static Object lambda188() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit130, Lit178, Lit181, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение15.
-     */
     static Object lambda189() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of ГоризонтальноеРасположение15, as the built app sets them.
-     */
     static Object lambda190() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit175, Lit162, Lit149);
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка9.
-     */
     static Object lambda191() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit168, Lit177, Lit149);
@@ -2704,9 +2533,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка9, as the built app sets them.
-     */
     static Object lambda192() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit164, Lit176, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit168, Lit177, Lit149);
@@ -2715,9 +2541,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка10.
-     */
     static Object lambda193() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit168, Lit177, Lit149);
@@ -2726,9 +2549,6 @@ public class Screen7 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit166, Lit167, Lit149);
     }
 
-    /**
-     * Design properties of Кнопка10, as the built app sets them.
-     */
     static Object lambda194() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit164, Lit180, Lit149);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit168, Lit177, Lit149);
