@@ -1462,7 +1462,7 @@ public class Screen7 extends ScreenForm {
     }
 
     /**
-     * Shows the counts of right and wrong answers.
+     * The copy of lambda20 that a built app binds through lambda21.
      */
     static Object lambda22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit146, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
@@ -1492,7 +1492,7 @@ public class Screen7 extends ScreenForm {
     }
 
     /**
-     * Answers the question in the Russian column with the term on the tapped button.
+     * The copy of lambda23 that a built app binds through lambda24.
      */
     static Object lambda25(Object $text) throws Throwable {
         // Only the first answer in a column counts for a question; further taps there are ignored.
@@ -1536,7 +1536,7 @@ public class Screen7 extends ScreenForm {
     }
 
     /**
-     * Moves on after an answer.
+     * The copy of lambda26 that a built app binds through lambda27.
      */
     static Object lambda28() throws Throwable {
         // The next question comes once both columns are answered; after the last one the test ends.
@@ -1714,8 +1714,7 @@ public class Screen7 extends ScreenForm {
     }
 
     /**
-     * True while two buttons of one column show the same term: the ten pairs of the Russian column,
-     * then the ten pairs of the Latin column, each tested only while the ones before are false.
+     * The copy of lambda29 that a built app binds through lambda66.
      */
     static Object lambda67() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn68, lambda$Fn77, lambda$Fn86, lambda$Fn95});
@@ -1901,7 +1900,7 @@ public class Screen7 extends ScreenForm {
     }
 
     /**
-     * True while the count of terms is larger than one of the lists the start value brings.
+     * The copy of lambda104 that a built app binds through lambda111.
      */
     static Object lambda112() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn113, lambda$Fn116});
@@ -1954,7 +1953,7 @@ public class Screen7 extends ScreenForm {
     }
 
     /**
-     * Answers the question in the Latin column with the term on the tapped button.
+     * The copy of lambda119 that a built app binds through lambda120.
      */
     static Object lambda121(Object $text) throws Throwable {
         // Only the first answer in a column counts for a question; further taps there are ignored.
@@ -2065,8 +2064,7 @@ public class Screen7 extends ScreenForm {
     }
 
     /**
-     * Shows the current question: its picture, five Russian and five Latin terms, the right
-     * one of each among them.
+     * The copy of lambda122 that a built app binds through lambda126.
      */
     static Object lambda127() throws Throwable {
         // The question's term is the one the order table names for it; its picture and its right
