@@ -2210,10 +2210,10 @@ public class Screen14 extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        // The start value list holds, in order, the four globals A, B, C, D, and then
-        // itemNumber30, so it has five items. An unbound global contributes the null value instead
-        // of failing.
-        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListA, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The start value list holds, in order, the term and picture table globalVarName3, the
+        // globals B, C, D, and then itemNumber30, so it has five items. An unbound global
+        // contributes the null value instead of failing.
+        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName3, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 appends the remaining four items after the first pair in place, so items becomes
         // the full list passed to make a list.
         LList.chain4(items, runtime.lookupGlobalVarInCurrentFormEnvironment(globalListB, runtime.$Stthe$Mnnull$Mnvalue$St),

@@ -83,7 +83,7 @@ public class Screen14Test {
     assertEquals(IntNum.make(1), startValueOf("Screen9"));
     screen.тест1.getView().performClick();
     Object globals = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, gnu.lists.LList.list4(
-        global(Screen14.globalListA), global(Screen14.globalListB), global(Screen14.globalListC), global(Screen14.globalListD)),
+        global(Screen14.globalVarName3), global(Screen14.globalListB), global(Screen14.globalListC), global(Screen14.globalListD)),
         null, "make a list");
     String expected = runtime.toJson(globals);
     assertEquals(expected.substring(0, expected.length() - 1) + ",30]", runtime.toJson(startValueOf("Screen7")));
