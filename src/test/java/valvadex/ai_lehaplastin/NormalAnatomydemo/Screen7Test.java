@@ -11,49 +11,52 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen7Test {
-  private static final int TERMS = 30;
+  private Object startValue;
   private Screen7 screen;
 
-  private static Object list(Object... items) {
-    return runtime.makeYailList(Arrays.asList(items));
+  /** The intent Screen14's тест1 starts Screen7 with. */
+  private Intent test1Intent() {
+    Screen14 menu = Robolectric.buildActivity(Screen14.class).setup().get();
+    menu.тест1.getView().performClick();
+    Intent intent = shadowOf(menu).getNextStartedActivity();
+    assertEquals(Screen7.class.getName(), intent.getComponent().getClassName());
+    startValue = runtime.fromJson(intent.getStringExtra("APP_INVENTOR_START"));
+    return intent;
   }
 
-  private static Object column(String prefix, String suffix) {
-    Object[] items = new Object[TERMS];
-    for (int i = 0; i < TERMS; i++) {
-      items[i] = prefix + (i + 1) + suffix;
-    }
-    return list(items);
-  }
-
-  /**
-   * Opens Screen7 the way Screen14's тест1 does: its term and picture table (pictures, Russian,
-   * Latin, Latin), its question order (one-item lists), its Latin terms, its Russian terms and the
-   * count, JSON-encoded in the intent as the runtime's "open another screen with start value" puts it.
-   */
-  private Screen7 open(int count) {
-    Object[] order = new Object[TERMS];
-    for (int i = 0; i < TERMS; i++) {
-      order[i] = list(IntNum.make(i + 1));
-    }
-    Object table = list(list(column("1.", ".jpg"), column("Мышца ", ""), column("Musculus ", ""), column("Musculus ", "")));
-    Object startValue = list(table, list(order), column("Musculus ", ""), column("Мышца ", ""), IntNum.make(count));
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen7.class);
-    intent.putExtra("APP_INVENTOR_START", runtime.toJson(startValue));
+  private void open(Intent intent) {
     screen = Robolectric.buildActivity(Screen7.class, intent).setup().get();
-    return screen;
+  }
+
+  private static Object item(Object list, int index) {
+    return runtime.yailListItems(list).get(index - 1);
+  }
+
+  /** The start value's count of terms; the question order is 1, 2, ... */
+  private int count() {
+    return ((Number) item(startValue, 5)).intValue();
+  }
+
+  private String picture(int term) {
+    return item(item(item(item(startValue, 1), 1), 1), term).toString();
+  }
+
+  private String latin(int term) {
+    return item(item(startValue, 3), term).toString();
+  }
+
+  private String russian(int term) {
+    return item(item(startValue, 4), term).toString();
   }
 
   private Button[] russianColumn() {
@@ -83,23 +86,23 @@ public class Screen7Test {
   }
 
   private void answer(int term, boolean russianRight, boolean latinRight) {
-    button(russianColumn(), "Мышца " + term, russianRight).getView().performClick();
-    button(latinColumn(), "Musculus " + term, latinRight).getView().performClick();
+    button(russianColumn(), russian(term), russianRight).getView().performClick();
+    button(latinColumn(), latin(term), latinRight).getView().performClick();
   }
 
-  private static void assertColumn(String rightTerm, String prefix, List<String> texts) {
+  /** Five different terms of the list, the right one among them. */
+  private static void assertColumn(String rightTerm, Object terms, List<String> texts) {
     assertEquals(5, new HashSet<>(texts).size());
     assertTrue(texts + " holds " + rightTerm, texts.contains(rightTerm));
     for (String text : texts) {
-      int n = Integer.parseInt(text.substring(prefix.length()));
-      assertTrue(text, text.startsWith(prefix) && n >= 1 && n <= TERMS);
+      assertTrue(text, runtime.yailListItems(terms).contains(text));
     }
   }
 
   private void assertQuestion(int term) {
-    assertEquals("1." + term + ".jpg", screen.Изображение1.Picture());
-    assertColumn("Мышца " + term, "Мышца ", texts(russianColumn()));
-    assertColumn("Musculus " + term, "Musculus ", texts(latinColumn()));
+    assertEquals(picture(term), screen.Изображение1.Picture());
+    assertColumn(russian(term), item(startValue, 4), texts(russianColumn()));
+    assertColumn(latin(term), item(startValue, 3), texts(latinColumn()));
   }
 
   private void assertScore(String right, String wrong) {
@@ -115,18 +118,18 @@ public class Screen7Test {
 
   @Test
   public void initializeShowsTheFirstQuestionFromTheStartValue() {
-    open(TERMS);
+    open(test1Intent());
     assertQuestion(1);
     assertScore("0", "0");
   }
 
   @Test
   public void answersAreCountedAndTheNextQuestionComes() {
-    open(TERMS);
-    button(russianColumn(), "Мышца 1", true).getView().performClick();
+    open(test1Intent());
+    button(russianColumn(), russian(1), true).getView().performClick();
     assertScore("1", "0");
-    assertEquals("1.1.jpg", screen.Изображение1.Picture());
-    button(latinColumn(), "Musculus 1", false).getView().performClick();
+    assertEquals(picture(1), screen.Изображение1.Picture());
+    button(latinColumn(), latin(1), false).getView().performClick();
     assertScore("1", "1");
     assertQuestion(2);
     assertFalse(screen.isFinishing());
@@ -134,17 +137,17 @@ public class Screen7Test {
 
   @Test
   public void onlyTheFirstAnswerInAColumnCounts() {
-    open(TERMS);
-    button(russianColumn(), "Мышца 1", false).getView().performClick();
-    button(russianColumn(), "Мышца 1", true).getView().performClick();
+    open(test1Intent());
+    button(russianColumn(), russian(1), false).getView().performClick();
+    button(russianColumn(), russian(1), true).getView().performClick();
     assertScore("0", "1");
-    assertEquals("1.1.jpg", screen.Изображение1.Picture());
+    assertEquals(picture(1), screen.Изображение1.Picture());
   }
 
   @Test
   public void theLastQuestionShowsTheWinAndCloses() {
-    open(TERMS);
-    for (int term = 1; term <= TERMS; term++) {
+    open(test1Intent());
+    for (int term = 1; term <= count(); term++) {
       assertFalse(screen.isFinishing());
       answer(term, true, term % 2 == 0);
     }
@@ -155,8 +158,8 @@ public class Screen7Test {
 
   @Test
   public void moreWrongThanRightAnswersShowTheLoss() {
-    open(TERMS);
-    for (int term = 1; term <= TERMS; term++) {
+    open(test1Intent());
+    for (int term = 1; term <= count(); term++) {
       answer(term, false, term % 2 == 0);
     }
     assertEquals("Поражение!!!", ShadowToast.getTextOfLatestToast());
@@ -165,8 +168,11 @@ public class Screen7Test {
 
   @Test
   public void aCountLargerThanTheListsEndsWithTheirLastTerm() {
-    open(TERMS + 10);
-    for (int term = 1; term <= TERMS; term++) {
+    Intent intent = test1Intent();
+    List<Object> items = new ArrayList<>(runtime.yailListItems(startValue));
+    items.set(4, IntNum.make(count() + 10));
+    open(intent.putExtra("APP_INVENTOR_START", runtime.toJson(runtime.makeYailList(items))));
+    for (int term = 1; term <= count(); term++) {
       answer(term, true, true);
     }
     assertEquals("Победа!!!", ShadowToast.getTextOfLatestToast());
@@ -175,14 +181,14 @@ public class Screen7Test {
 
   @Test
   public void arrowButtonClosesWithFalse() {
-    open(TERMS);
+    open(test1Intent());
     screen.Кнопка11.getView().performClick();
     assertClosedWithFalse();
   }
 
   @Test
   public void backClosesWithFalse() {
-    open(TERMS);
+    open(test1Intent());
     screen.onBackPressed();
     assertClosedWithFalse();
   }
