@@ -67,7 +67,7 @@ public class runtime extends ModuleBody implements Runnable {
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
     int min = proc.numArgs & 0xfff;
     int max = proc.numArgs >> 12;
-    if (proc.module != this || args.length < min || (max >= 0 && args.length > max)) {
+    if (args.length < min || (max >= 0 && args.length > max)) {
       return super.matchN(proc, args, ctx);
     }
     ctx.proc = proc;
@@ -233,7 +233,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Number) {
       return (Number) value;
     }
-    if (value instanceof CharSequence || value instanceof Symbol) {
+    if (value instanceof CharSequence) {
       String s = value.toString().trim();
       if (s.matches("[-+]?\\d{1,18}")) {
         return IntNum.make(Long.parseLong(s));
@@ -345,7 +345,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   // ---- YAIL lists: (*list* item ...), indexes from 1
 
-  public static boolean isYailList(Object value) {
+  private static boolean isYailList(Object value) {
     return value instanceof Pair && ((Pair) value).getCar() instanceof Symbol && LIST.getName().equals(((Pair) value).getCar().toString());
   }
 
@@ -399,7 +399,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** YAIL "=": numbers and numeric text compare as numbers, lists item by item, text as text. */
-  public static boolean yailEqual(Object a, Object b) {
+  private static boolean yailEqual(Object a, Object b) {
     if (a == b) {
       return true;
     }

@@ -73,7 +73,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   /** Components here need no step after their properties are set. */
-  public void callInitialize(Object component) throws Throwable {
+  public void callInitialize(Object component) {
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
