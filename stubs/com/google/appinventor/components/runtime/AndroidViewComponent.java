@@ -60,10 +60,6 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   /** The picture of that name among the app's assets, or null when there is none. */
   protected Drawable asset(String path) {
     if (path == null || path.isEmpty()) {

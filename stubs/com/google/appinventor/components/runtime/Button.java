@@ -26,10 +26,6 @@ public class Button extends TextComponent {
     getView().setEnabled(enabled);
   }
 
-  public boolean Enabled() {
-    return getView().isEnabled();
-  }
-
   public void Image(String path) {
     Drawable picture = asset(path);
     getView().setBackground(picture == null ? defaultBackground : picture);
