@@ -835,6 +835,7 @@ public class Screen17 extends ScreenForm {
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
+        // The hidden заставка and the arrangements that hold the menu, as on Screen14.
         this.заставка = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit15, lambda$Fn3), $result);
@@ -859,6 +860,7 @@ public class Screen17 extends ScreenForm {
         } else {
             addToComponents(Lit24, Lit31, Lit29, lambda$Fn10);
         }
+        // The legend: a row per section, its number and its name (the name of its Словарь button).
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit42, Lit41, lambda$Fn11), $result);
@@ -949,6 +951,7 @@ public class Screen17 extends ScreenForm {
         } else {
             addToComponents(Lit59, Lit31, Lit61, lambda$Fn40);
         }
+        // The group "Словарь": a spacer, its heading, and its row with a button per section.
         this.ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit42, Lit62, lambda$Fn41), $result);
@@ -1053,6 +1056,7 @@ public class Screen17 extends ScreenForm {
         } else {
             addToEvents(Lit85, Lit76);
         }
+        // The group "Выбор значения на русском": a spacer, its heading, and its row with a button per section.
         this.ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit42, Lit88, lambda$Fn59), $result);
@@ -1157,6 +1161,7 @@ public class Screen17 extends ScreenForm {
         } else {
             addToEvents(Lit100, Lit76);
         }
+        // The group "Выбор значения на латинском": a spacer, its heading, and its row with a button per section.
         this.ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit42, Lit102, lambda$Fn77), $result);
@@ -1261,6 +1266,7 @@ public class Screen17 extends ScreenForm {
         } else {
             addToEvents(Lit114, Lit76);
         }
+        // The group "Написать слово": a spacer, its heading, and its row with a button per section.
         this.ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit42, Lit116, lambda$Fn95), $result);
@@ -1365,6 +1371,7 @@ public class Screen17 extends ScreenForm {
         } else {
             addToEvents(Lit128, Lit76);
         }
+        // The group "Тест": a spacer, its heading, and its row with a button per section.
         this.ГоризонтальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit42, Lit130, lambda$Fn113), $result);
@@ -1469,6 +1476,7 @@ public class Screen17 extends ScreenForm {
         } else {
             addToEvents(Lit142, Lit76);
         }
+        // The group "Список слов": its button opens Screen6 with all five sections.
         this.ГоризонтальноеРасположение6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit42, Lit144, lambda$Fn131), $result);
@@ -1509,6 +1517,7 @@ public class Screen17 extends ScreenForm {
         } else {
             addToEvents(Lit148, Lit76);
         }
+        // A spacer at the bottom, and Часы1 on the form, as on Screen14.
         this.ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit42, Lit150, lambda$Fn141), $result);
@@ -1878,6 +1887,7 @@ public class Screen17 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit9, Lit2);
     }
 
+    /** Opens Screen6, the dictionary, with the button's section as its start value (3 to 7 in the row). */
     public Object Дыхательная_система$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", Lit28), Lit157, "open another screen with start value");
@@ -2047,6 +2057,7 @@ public class Screen17 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit9, Lit2);
     }
 
+    /** Opens Screen4, the choice of the Russian meaning, with the section, as Screen14's на_русском1 does with 1. */
     public Object на_русском1$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", Lit28), Lit157, "open another screen with start value");
@@ -2216,6 +2227,7 @@ public class Screen17 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit40, Lit9, Lit2);
     }
 
+    /** Opens Screen9, the choice of the Latin meaning, with the section, as Screen14's на_латинском1 does with 1. */
     public Object на_латинском1$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen9", Lit28), Lit157, "open another screen with start value");
@@ -2385,6 +2397,7 @@ public class Screen17 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Lit9, Lit2);
     }
 
+    /** Opens Screen10, writing the word, with the section. */
     public Object написать1$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", Lit28), Lit157, "open another screen with start value");
@@ -2554,6 +2567,7 @@ public class Screen17 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit40, Lit9, Lit2);
     }
 
+    /** Opens Screen7, the test, with the section. */
     public Object тест1$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen7", Lit28), Lit157, "open another screen with start value");
@@ -2723,6 +2737,7 @@ public class Screen17 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit40, Lit9, Lit2);
     }
 
+    /** Opens Screen6 with the list of the five sections. */
     public Object список_слов$Click() throws Throwable {
         runtime.setThisForm();
         Pair sections = LList.list1(Lit28);
