@@ -66,7 +66,7 @@ public class Screen1 extends ScreenForm {
 
     static {
         Lit0 = SimpleSymbol.valueOf("Screen1");
-        Lit1 = SimpleSymbol.valueOf("global-init");
+        Lit1 = SimpleSymbol.valueOf("*the-null-value*");
         Lit2 = SimpleSymbol.valueOf("AppName");
         Lit3 = SimpleSymbol.valueOf("text");
         Lit4 = SimpleSymbol.valueOf("Title");

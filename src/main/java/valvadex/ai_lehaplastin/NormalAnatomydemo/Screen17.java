@@ -467,7 +467,7 @@ public class Screen17 extends ScreenForm {
 
     static {
         Lit0 = SimpleSymbol.valueOf("Screen17");
-        Lit1 = SimpleSymbol.valueOf("global-init");
+        Lit1 = SimpleSymbol.valueOf("*the-null-value*");
         Lit2 = SimpleSymbol.valueOf("number");
         Lit3 = SimpleSymbol.valueOf("text");
         Lit4 = SimpleSymbol.valueOf("boolean");

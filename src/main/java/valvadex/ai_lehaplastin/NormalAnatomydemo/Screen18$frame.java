@@ -268,7 +268,7 @@ public class Screen18$frame extends ModuleBody {
 
       case 108:  return Screen18.lambda82();
 
-      // Selector 109 is skipped because it is the one-argument cboSoundLoc$AfterPicking handler.
+      // Selector 109 is skipped because it is the one-argument cboSoundLoc$AfterSelecting handler.
       case 110:  return Screen18.lambda83();
 
       case 111:  return Screen18.lambda84();

@@ -273,7 +273,7 @@ public class Screen18 extends CardScreen {
         Lit1 = SimpleSymbol.valueOf("text");
         Lit2 = SimpleSymbol.valueOf("number");
         Lit3 = SimpleSymbol.valueOf("boolean");
-        Lit4 = SimpleSymbol.valueOf("global-init");
+        Lit4 = SimpleSymbol.valueOf("*the-null-value*");
         Lit5 = SimpleSymbol.valueOf("showCard");
         Lit6 = SimpleSymbol.valueOf("Звук1");
         Lit7 = SimpleSymbol.valueOf("Source");

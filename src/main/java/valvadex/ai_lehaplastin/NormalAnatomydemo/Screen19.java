@@ -215,7 +215,7 @@ public class Screen19 extends CardScreen {
         Lit1 = SimpleSymbol.valueOf("text");
         Lit2 = SimpleSymbol.valueOf("number");
         Lit3 = SimpleSymbol.valueOf("boolean");
-        Lit4 = SimpleSymbol.valueOf("global-init");
+        Lit4 = SimpleSymbol.valueOf("*the-null-value*");
         Lit5 = SimpleSymbol.valueOf("cards");
         Lit6 = SimpleSymbol.valueOf("index");
         Lit7 = IntNum.make(0);

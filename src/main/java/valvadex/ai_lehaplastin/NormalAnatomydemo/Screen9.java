@@ -3028,7 +3028,7 @@ public class Screen9 extends Form implements Runnable {
         addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
         androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
         getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
-        globalInitSymbol = SimpleSymbol.valueOf("g$init");
+        globalInitSymbol = SimpleSymbol.valueOf("*the-null-value*");
         panelColorValue = IntNum.make(-2039584);
         button3WrongColorValue = IntNum.make(-769226);
         button3InitialColorValue = IntNum.make(-5051406);
