@@ -15,7 +15,6 @@ import gnu.math.IntNum;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -23,9 +22,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Screen14Test {
   private Screen14 screen;
 
+  /** Screen14 as Screen1's "Нормальная анатомия человека" button opens it from the app's start. */
+  static Screen14 openFromScreen1() throws Exception {
+    Screen1 start = (Screen1) Start.startLauncher();
+    return Start.openFrom(start, start.Кнопка1, Screen14.class);
+  }
+
   @Before
-  public void open() {
-    screen = Robolectric.buildActivity(Screen14.class).setup().get();
+  public void open() throws Exception {
+    screen = openFromScreen1();
   }
 
   private static TextView view(AndroidViewComponent component) {

@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -23,10 +22,7 @@ public class Screen17Test {
   /** Screen17 as Screen1's "Системы органов" button opens it from the app's start. */
   static Screen17 openFromScreen1() throws Exception {
     Screen1 start = (Screen1) Start.startLauncher();
-    start.Кнопка2.getView().performClick();
-    Intent intent = shadowOf(start).getNextStartedActivity();
-    assertEquals(Screen17.class.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(Screen17.class, intent).setup().get();
+    return Start.openFrom(start, start.Кнопка2, Screen17.class);
   }
 
   /** Job 1: the title, the legend of sections 3–7, each group's heading and its buttons, in order. */

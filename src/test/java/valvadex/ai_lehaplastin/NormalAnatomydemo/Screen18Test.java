@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -27,8 +26,9 @@ public class Screen18Test {
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
   }
 
-  private Screen18 open() {
-    screen = Robolectric.buildActivity(Screen18.class).setup().get();
+  private Screen18 open() throws Exception {
+    Screen1 start = (Screen1) Start.startLauncher();
+    screen = Start.openFrom(start, start.Кнопка3, Screen18.class);
     return screen;
   }
 
@@ -50,7 +50,7 @@ public class Screen18Test {
   }
 
   @Test
-  public void addedCardsAreShownInTurnAndStayForTheNextOpening() {
+  public void addedCardsAreShownInTurnAndStayForTheNextOpening() throws Exception {
     open();
     assertShows("0 / 0", "", "");
     add("1.1.jpg", "sound1.wav");
@@ -67,7 +67,7 @@ public class Screen18Test {
   }
 
   @Test
-  public void removingACardKeepsTheOthersInOrder() {
+  public void removingACardKeepsTheOthersInOrder() throws Exception {
     open();
     add("1.1.jpg", "sound1.wav");
     add("1.2.jpg", "sound2.wav");
@@ -83,7 +83,7 @@ public class Screen18Test {
   }
 
   @Test
-  public void pickingAndChoosingSetTheCurrentCardAndPlayItsSound() {
+  public void pickingAndChoosingSetTheCurrentCardAndPlayItsSound() throws Exception {
     open();
     add("1.1.jpg", "sound1.wav");
     add("1.2.jpg", "sound2.wav");
@@ -103,7 +103,7 @@ public class Screen18Test {
   }
 
   @Test
-  public void withNoCardOrNoCardBeyondNothingChanges() {
+  public void withNoCardOrNoCardBeyondNothingChanges() throws Exception {
     open();
     screen.btnRemove.getView().performClick();
     screen.btnNext.getView().performClick();
@@ -116,7 +116,7 @@ public class Screen18Test {
   }
 
   @Test
-  public void arrowButtonAndBackKeyCloseTheScreen() {
+  public void arrowButtonAndBackKeyCloseTheScreen() throws Exception {
     open().Кнопка1.getView().performClick();
     assertClosedWithFalse();
     open().onBackPressed();

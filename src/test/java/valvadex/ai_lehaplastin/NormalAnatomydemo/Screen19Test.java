@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Screen19, the picture card editor, as Screen1's button opens it. */
@@ -15,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Screen19Test {
   private Screen19 screen;
 
-  private Screen19 open() {
-    screen = Robolectric.buildActivity(Screen19.class).setup().get();
+  private Screen19 open() throws Exception {
+    Screen1 start = (Screen1) Start.startLauncher();
+    screen = Start.openFrom(start, start.Кнопка4, Screen19.class);
     return screen;
   }
 
@@ -32,7 +32,7 @@ public class Screen19Test {
   }
 
   @Test
-  public void addedCardsAreShownInTurnAndStayForTheNextOpening() {
+  public void addedCardsAreShownInTurnAndStayForTheNextOpening() throws Exception {
     open();
     assertShows("0 / 0", "");
     add("1.1.jpg");
@@ -49,7 +49,7 @@ public class Screen19Test {
   }
 
   @Test
-  public void removingACardKeepsTheOthersInOrder() {
+  public void removingACardKeepsTheOthersInOrder() throws Exception {
     open();
     add("1.1.jpg");
     add("1.2.jpg");
@@ -68,7 +68,7 @@ public class Screen19Test {
   }
 
   @Test
-  public void withNoCardOrNoCardBeyondNothingChanges() {
+  public void withNoCardOrNoCardBeyondNothingChanges() throws Exception {
     open();
     screen.btnRemove.getView().performClick();
     screen.btnNext.getView().performClick();
@@ -84,13 +84,13 @@ public class Screen19Test {
   }
 
   @Test
-  public void arrowButtonClosesTheScreen() {
+  public void arrowButtonClosesTheScreen() throws Exception {
     open().Кнопка1.getView().performClick();
     assertClosedWithFalse();
   }
 
   @Test
-  public void backKeyClosesTheScreen() {
+  public void backKeyClosesTheScreen() throws Exception {
     open().onBackPressed();
     assertClosedWithFalse();
   }

@@ -25,7 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen9Test {
   private Screen9 screen;
 
-  private Screen9 open(int table) {
+  /** Table 1 as Screen14's на_латинском1 opens it; no button opens table 2, so its intent is built here. */
+  private Screen9 open(int table) throws Exception {
+    if (table == 1) {
+      Screen14 menu = Screen14Test.openFromScreen1();
+      return screen = Start.openFrom(menu, menu.на_латинском1, Screen9.class);
+    }
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen9.class)
         .putExtra("APP_INVENTOR_START", runtime.toJson(IntNum.make(table)));
     screen = Robolectric.buildActivity(Screen9.class, intent).setup().get();
@@ -78,7 +83,7 @@ public class Screen9Test {
   }
 
   @Test
-  public void initializeShowsAMuscleQuestion() {
+  public void initializeShowsAMuscleQuestion() throws Exception {
     open(1);
     assertQuestion(1);
     assertEquals("Правильно:", screen.Надпись1.Text());
@@ -88,13 +93,13 @@ public class Screen9Test {
   }
 
   @Test
-  public void startValueTwoAsksAboutBones() {
+  public void startValueTwoAsksAboutBones() throws Exception {
     open(2);
     assertQuestion(2);
   }
 
   @Test
-  public void rightAnswerCountsAndMovesOn() {
+  public void rightAnswerCountsAndMovesOn() throws Exception {
     open(1);
     String prompt = screen.Надпись5.Text();
     right(1).getView().performClick();
@@ -105,7 +110,7 @@ public class Screen9Test {
   }
 
   @Test
-  public void wrongAnswerMarksTheButtonAndKeepsTheQuestion() {
+  public void wrongAnswerMarksTheButtonAndKeepsTheQuestion() throws Exception {
     open(1);
     String prompt = screen.Надпись5.Text();
     Button wrong = wrong(1);
@@ -118,7 +123,7 @@ public class Screen9Test {
   }
 
   @Test
-  public void victoryAfterTheLastQuestionClosesWithFalse() {
+  public void victoryAfterTheLastQuestionClosesWithFalse() throws Exception {
     open(2);
     for (int question = 1; question <= 50; question++) {
       right(2).getView().performClick();
@@ -128,7 +133,7 @@ public class Screen9Test {
   }
 
   @Test
-  public void defeatAfterAsManyWrongAnswersAsWordsClosesWithFalse() {
+  public void defeatAfterAsManyWrongAnswersAsWordsClosesWithFalse() throws Exception {
     open(1);
     for (int miss = 1; miss < 30; miss++) {
       wrong(1).getView().performClick();
@@ -140,7 +145,7 @@ public class Screen9Test {
   }
 
   @Test
-  public void arrowAndBackCloseWithFalse() {
+  public void arrowAndBackCloseWithFalse() throws Exception {
     open(1).Кнопка4.getView().performClick();
     assertClosedWithFalse();
     open(1).onBackPressed();

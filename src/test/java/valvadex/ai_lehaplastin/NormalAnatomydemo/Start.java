@@ -1,6 +1,7 @@
 package valvadex.ai_lehaplastin.NormalAnatomydemo;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -27,6 +29,14 @@ public class Start {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Taps button on from and builds the screen of type that the tap starts, from the started intent. */
+  static <T extends Activity> T openFrom(Activity from, AndroidViewComponent button, Class<T> type) {
+    button.getView().performClick();
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    assertEquals(type.getName(), intent.getComponent().getClassName());
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
