@@ -25,8 +25,8 @@ public class Screen7Test {
   private Screen7 screen;
 
   /** The intent Screen14's тест1 starts Screen7 with. */
-  private Intent test1Intent() {
-    Screen14 menu = Robolectric.buildActivity(Screen14.class).setup().get();
+  private Intent test1Intent() throws Exception {
+    Screen14 menu = Screen14Test.openFromScreen1();
     menu.тест1.getView().performClick();
     Intent intent = shadowOf(menu).getNextStartedActivity();
     assertEquals(Screen7.class.getName(), intent.getComponent().getClassName());
@@ -117,14 +117,14 @@ public class Screen7Test {
   }
 
   @Test
-  public void initializeShowsTheFirstQuestionFromTheStartValue() {
+  public void initializeShowsTheFirstQuestionFromTheStartValue() throws Exception {
     open(test1Intent());
     assertQuestion(1);
     assertScore("0", "0");
   }
 
   @Test
-  public void answersAreCountedAndTheNextQuestionComes() {
+  public void answersAreCountedAndTheNextQuestionComes() throws Exception {
     open(test1Intent());
     button(russianColumn(), russian(1), true).getView().performClick();
     assertScore("1", "0");
@@ -136,7 +136,7 @@ public class Screen7Test {
   }
 
   @Test
-  public void onlyTheFirstAnswerInAColumnCounts() {
+  public void onlyTheFirstAnswerInAColumnCounts() throws Exception {
     open(test1Intent());
     button(russianColumn(), russian(1), false).getView().performClick();
     button(russianColumn(), russian(1), true).getView().performClick();
@@ -145,7 +145,7 @@ public class Screen7Test {
   }
 
   @Test
-  public void theLastQuestionShowsTheWinAndCloses() {
+  public void theLastQuestionShowsTheWinAndCloses() throws Exception {
     open(test1Intent());
     for (int term = 1; term <= count(); term++) {
       assertFalse(screen.isFinishing());
@@ -157,7 +157,7 @@ public class Screen7Test {
   }
 
   @Test
-  public void moreWrongThanRightAnswersShowTheLoss() {
+  public void moreWrongThanRightAnswersShowTheLoss() throws Exception {
     open(test1Intent());
     for (int term = 1; term <= count(); term++) {
       answer(term, false, term % 2 == 0);
@@ -167,7 +167,7 @@ public class Screen7Test {
   }
 
   @Test
-  public void aCountLargerThanTheListsEndsWithTheirLastTerm() {
+  public void aCountLargerThanTheListsEndsWithTheirLastTerm() throws Exception {
     Intent intent = test1Intent();
     List<Object> items = new ArrayList<>(runtime.yailListItems(startValue));
     items.set(4, IntNum.make(count() + 10));
@@ -180,14 +180,14 @@ public class Screen7Test {
   }
 
   @Test
-  public void arrowButtonClosesWithFalse() {
+  public void arrowButtonClosesWithFalse() throws Exception {
     open(test1Intent());
     screen.Кнопка11.getView().performClick();
     assertClosedWithFalse();
   }
 
   @Test
-  public void backClosesWithFalse() {
+  public void backClosesWithFalse() throws Exception {
     open(test1Intent());
     screen.onBackPressed();
     assertClosedWithFalse();
