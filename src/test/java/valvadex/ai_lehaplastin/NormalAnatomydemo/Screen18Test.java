@@ -2,10 +2,8 @@ package valvadex.ai_lehaplastin.NormalAnatomydemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -118,13 +116,8 @@ public class Screen18Test {
   @Test
   public void arrowButtonAndBackKeyCloseTheScreen() throws Exception {
     open().Кнопка1.getView().performClick();
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
     open().onBackPressed();
-    assertClosedWithFalse();
-  }
-
-  private void assertClosedWithFalse() {
-    assertTrue(screen.isFinishing());
-    assertEquals(runtime.toJson(Boolean.FALSE), shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
+    Start.assertClosedWithFalse(screen);
   }
 }

@@ -1,10 +1,7 @@
 package valvadex.ai_lehaplastin.NormalAnatomydemo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,17 +83,12 @@ public class Screen19Test {
   @Test
   public void arrowButtonClosesTheScreen() throws Exception {
     open().Кнопка1.getView().performClick();
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
   }
 
   @Test
   public void backKeyClosesTheScreen() throws Exception {
     open().onBackPressed();
-    assertClosedWithFalse();
-  }
-
-  private void assertClosedWithFalse() {
-    assertTrue(screen.isFinishing());
-    assertEquals(runtime.toJson(Boolean.FALSE), shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
+    Start.assertClosedWithFalse(screen);
   }
 }

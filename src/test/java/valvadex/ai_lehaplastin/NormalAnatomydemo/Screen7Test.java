@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
@@ -110,11 +109,6 @@ public class Screen7Test {
     assertEquals(wrong, screen.Надпись4.Text());
   }
 
-  private void assertClosedWithFalse() {
-    assertTrue(screen.isFinishing());
-    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-    assertEquals("false", shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
-  }
 
   @Test
   public void initializeShowsTheFirstQuestionFromTheStartValue() throws Exception {
@@ -153,7 +147,7 @@ public class Screen7Test {
     }
     assertScore("45", "15");
     assertEquals("Победа!!!", ShadowToast.getTextOfLatestToast());
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
   }
 
   @Test
@@ -163,7 +157,7 @@ public class Screen7Test {
       answer(term, false, term % 2 == 0);
     }
     assertEquals("Поражение!!!", ShadowToast.getTextOfLatestToast());
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
   }
 
   @Test
@@ -176,20 +170,20 @@ public class Screen7Test {
       answer(term, true, true);
     }
     assertEquals("Победа!!!", ShadowToast.getTextOfLatestToast());
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
   }
 
   @Test
   public void arrowButtonClosesWithFalse() throws Exception {
     open(test1Intent());
     screen.Кнопка11.getView().performClick();
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
   }
 
   @Test
   public void backClosesWithFalse() throws Exception {
     open(test1Intent());
     screen.onBackPressed();
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
   }
 }

@@ -3,7 +3,6 @@ package valvadex.ai_lehaplastin.NormalAnatomydemo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -77,10 +76,6 @@ public class Screen9Test {
     right(table);
   }
 
-  private void assertClosedWithFalse() {
-    assertTrue(screen.isFinishing());
-    assertEquals(runtime.toJson(Boolean.FALSE), shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
-  }
 
   @Test
   public void initializeShowsAMuscleQuestion() throws Exception {
@@ -129,7 +124,7 @@ public class Screen9Test {
       right(2).getView().performClick();
     }
     assertEquals("Победа!!!", ShadowToast.getTextOfLatestToast());
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
   }
 
   @Test
@@ -141,14 +136,14 @@ public class Screen9Test {
     assertTrue(!screen.isFinishing());
     wrong(1).getView().performClick();
     assertEquals("Поражение!!!", ShadowToast.getTextOfLatestToast());
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
   }
 
   @Test
   public void arrowAndBackCloseWithFalse() throws Exception {
     open(1).Кнопка4.getView().performClick();
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
     open(1).onBackPressed();
-    assertClosedWithFalse();
+    Start.assertClosedWithFalse(screen);
   }
 }

@@ -1,6 +1,7 @@
 package valvadex.ai_lehaplastin.NormalAnatomydemo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -38,6 +40,13 @@ public class Start {
     Intent intent = shadowOf(from).getNextStartedActivity();
     assertEquals(type.getName(), intent.getComponent().getClassName());
     return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** The screen finished with "close screen with value" false. */
+  static void assertClosedWithFalse(Activity screen) {
+    assertTrue(screen.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    assertEquals(runtime.toJson(Boolean.FALSE), shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
   }
 
   /** The texts of the shown text views (labels, buttons) under view, top to bottom. */
