@@ -94,6 +94,17 @@ public class Screen14Test {
     assertEquals(expected.substring(0, expected.length() - 1) + ",30]", runtime.toJson(startValueOf("Screen7")));
   }
 
+  @Test
+  public void eachMuscleNamesItsOwnPictureInBothLists() {
+    Object muscles = runtime.yailListItems(global(Screen14.globalVarName3)).get(0);
+    java.util.List<?> pictures = runtime.yailListItems(runtime.yailListItems(muscles).get(0));
+    java.util.List<?> entries = runtime.yailListItems(runtime.yailListItems(global(Screen14.startValueVar)).get(1));
+    for (int n = 1; n <= 30; n++) {
+      assertEquals("1." + n + ".jpg", pictures.get(n - 1));
+      assertEquals("1." + n + ".jpg", runtime.yailListItems(entries.get(n - 1)).get(1));
+    }
+  }
+
   private Object global(gnu.mapping.Symbol name) {
     return screen.global$Mnvar$Mnenvironment.get(name);
   }
