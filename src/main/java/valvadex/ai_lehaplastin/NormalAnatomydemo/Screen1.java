@@ -108,19 +108,19 @@ public class Screen1 extends ScreenForm {
         this.dispatchEvent = new ModuleMethod($instance, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime409633308814123444.scm:634");
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($instance, 20, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod($instance, 21, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod($instance, 22, (Object) null, 0);
+        lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod($instance, 22, null, 0);
         this.Кнопка1$Click = new ModuleMethod($instance, 23, Lit12, 0);
-        lambda$Fn5 = new ModuleMethod($instance, 24, (Object) null, 0);
+        lambda$Fn5 = new ModuleMethod($instance, 24, null, 0);
         this.Кнопка2$Click = new ModuleMethod($instance, 25, Lit16, 0);
-        lambda$Fn6 = new ModuleMethod($instance, 26, (Object) null, 0);
+        lambda$Fn6 = new ModuleMethod($instance, 26, null, 0);
         this.Кнопка3$Click = new ModuleMethod($instance, 27, Lit18, 0);
-        lambda$Fn7 = new ModuleMethod($instance, 28, (Object) null, 0);
+        lambda$Fn7 = new ModuleMethod($instance, 28, null, 0);
         this.Кнопка4$Click = new ModuleMethod($instance, 29, Lit20, 0);
     }
 
