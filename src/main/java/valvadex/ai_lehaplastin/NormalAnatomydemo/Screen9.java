@@ -459,16 +459,16 @@ public class Screen9 extends Form implements Runnable {
             SimpleSymbol simpleSymbol6 = Lit24;
             ModuleMethod moduleMethod10 = runtime.make$Mnyail$Mnlist;
             ModuleMethod moduleMethod11 = runtime.make$Mnyail$Mnlist;
-            Pair pairList17 = LList.list1(one);
-            // The entries are the literals one through listNumber30, which makes 30 values.
-            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList17, listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9), listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize, listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23, centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29), listNumber30);
+            Pair pairList17 = LList.list1(number1);
+            // The entries are the literals number1 through number30, which makes 30 values.
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList17, number2, number3, number4, number5), number6, number7, number8, number9), number10, number11, number12, number13), number14, number15, number16, number17), number18, number19, number20, number21), number22, number23, number24, number25), number26, number27, number28, number29), number30);
             Object arg12 = runtime.callYailPrimitive(moduleMethod11, pairList17, Lit55, "make a list");
             ModuleMethod moduleMethod12 = runtime.make$Mnyail$Mnlist;
-            Pair pairList18 = LList.list1(one);
-            // The first 30 entries reuse one..listNumber30, then listNumber31..listNumber50 add 20 more, for 50 in
+            Pair pairList18 = LList.list1(number1);
+            // The first 30 entries reuse number1..number30, then number31..number50 add 20 more, for 50 in
             // total. Lit55 is not in this list; it is passed as the type argument of the call that
             // builds the first inner list.
-            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList18, listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9), listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize, listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23, centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29), listNumber30, listNumber31, listNumber32, listNumber33), listNumber34, listNumber35, listNumber36, listNumber37), listNumber38, listNumber39, listNumber40, listNumber41), listNumber42, listNumber43, listNumber44, listNumber45), listNumber46, listNumber47, listNumber48, listNumber49), listNumber50);
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList18, number2, number3, number4, number5), number6, number7, number8, number9), number10, number11, number12, number13), number14, number15, number16, number17), number18, number19, number20, number21), number22, number23, number24, number25), number26, number27, number28, number29), number30, number31, number32, number33), number34, number35, number36, number37), number38, number39, number40, number41), number42, number43, number44, number45), number46, number47, number48, number49), number50);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol6, runtime.callYailPrimitive(moduleMethod10, LList.list2(arg12, runtime.callYailPrimitive(moduleMethod12, pairList18, Lit76, "make a list")), Lit77, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -501,8 +501,8 @@ public class Screen9 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(globalCorrectCounter, lambda$Fn23);
         } else {
-            // This variable starts as one, the same literal that heads the lists bound to Lit24.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter, one), $result);
+            // This variable starts as number1, the same literal that heads the lists bound to Lit24.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter, number1), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(globalAnswersList, lambda$Fn24);
@@ -529,14 +529,14 @@ public class Screen9 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(globalWrongCounter, lambda$Fn28);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter, initialNum), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter, number0), $result);
         }
         // The test is inverted from the blocks around it. In the REPL the form's properties are
         // set at once; in the app the same work is wrapped in a Promise and queued to run after
         // the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, captionProperty, firstValue, numberType);
-            runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, listNumber3, numberType);
+            runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, number3, numberType);
             // Each call names the form (Lit0), a property symbol, the value and a type symbol for
             // coercion. textType is the type used for both string values here.
             runtime.setAndCoerceProperty$Ex(Lit0, nameProperty, "PhrasalVerbsfasEasy", textType);
@@ -969,117 +969,118 @@ public class Screen9 extends Form implements Runnable {
   static final PairWithPosition makeListPos78;
 
   /**
-   * These constants are shared: they fill the number lists and also serve as the bounds and
-   * comparison values for the random choice in assignSelection. Changing one affects both uses.
+   * Each numberN holds the integer N. These constants are shared: they fill the number lists and
+   * also serve as font sizes (16, 18, 20, 22, 24), the score row height (50), alignments (1, 3)
+   * and the bounds and slot values of the random choice. Changing one affects every use.
    */
-  static final IntNum listNumber50;
+  static final IntNum number50;
 
-  static final IntNum listNumber49;
+  static final IntNum number49;
 
-  static final IntNum listNumber48;
+  static final IntNum number48;
 
-  static final IntNum listNumber47;
+  static final IntNum number47;
 
-  static final IntNum listNumber46;
+  static final IntNum number46;
 
-  static final IntNum listNumber45;
+  static final IntNum number45;
 
-  static final IntNum listNumber44;
+  static final IntNum number44;
 
-  static final IntNum listNumber43;
+  static final IntNum number43;
 
-  static final IntNum listNumber42;
+  static final IntNum number42;
 
-  static final IntNum listNumber41;
+  static final IntNum number41;
 
-  static final IntNum listNumber40;
+  static final IntNum number40;
 
-  static final IntNum listNumber39;
+  static final IntNum number39;
 
-  static final IntNum listNumber38;
+  static final IntNum number38;
 
-  static final IntNum listNumber37;
+  static final IntNum number37;
 
-  static final IntNum listNumber36;
+  static final IntNum number36;
 
-  static final IntNum listNumber35;
+  static final IntNum number35;
 
-  static final IntNum listNumber34;
+  static final IntNum number34;
 
-  static final IntNum listNumber33;
+  static final IntNum number33;
 
-  static final IntNum listNumber32;
+  static final IntNum number32;
 
-  static final IntNum listNumber31;
+  static final IntNum number31;
 
-  static final IntNum listNumber30;
+  static final IntNum number30;
 
-  static final IntNum listNumber29;
+  static final IntNum number29;
 
-  static final IntNum listNumber28;
+  static final IntNum number28;
 
-  static final IntNum listNumber27;
+  static final IntNum number27;
 
-  static final IntNum listNumber26;
+  static final IntNum number26;
 
-  static final IntNum listNumber25;
+  static final IntNum number25;
 
-  static final IntNum centeredLabelFontSize;
+  static final IntNum number24;
 
-  static final IntNum listNumber23;
+  static final IntNum number23;
 
-  static final IntNum buttonFontSize;
+  static final IntNum number22;
 
-  static final IntNum listNumber21;
+  static final IntNum number21;
 
-  static final IntNum alignRightValue;
+  static final IntNum number20;
 
-  static final IntNum listNumber19;
+  static final IntNum number19;
 
-  static final IntNum alignCenterValue;
+  static final IntNum number18;
 
-  static final IntNum listNumber17;
+  static final IntNum number17;
 
-  static final IntNum scoreFontSize;
+  static final IntNum number16;
 
-  static final IntNum listNumber15;
+  static final IntNum number15;
 
-  static final IntNum listNumber14;
+  static final IntNum number14;
 
-  static final IntNum listNumber13;
+  static final IntNum number13;
 
-  static final IntNum listNumber12;
+  static final IntNum number12;
 
-  static final IntNum listNumber11;
+  static final IntNum number11;
 
-  static final IntNum listNumber10;
+  static final IntNum number10;
 
-  static final IntNum listNumber9;
+  static final IntNum number9;
 
-  static final IntNum listNumber8;
+  static final IntNum number8;
 
-  static final IntNum listNumber7;
+  static final IntNum number7;
 
-  static final IntNum listNumber6;
+  static final IntNum number6;
 
-  static final IntNum listNumber5;
+  static final IntNum number5;
 
-  static final IntNum listNumber4;
+  static final IntNum number4;
 
     /**
-     * one, listNumber2 and listNumber3 are the three slot values the random draw in
-     * setupPick is compared against. listNumber3 is also written to the screen's count property in
-     * setupLabels.
+     * number1, number2 and number3 are the three slot values the random draw in
+     * setupPick and assignSelection is compared against. number3 is also the AlignHorizontal value
+     * set in setupLabels.
      */
-  static final IntNum listNumber3;
+  static final IntNum number3;
 
-  static final IntNum listNumber2;
+  static final IntNum number2;
 
     /**
      * This one constant serves as the counter step, the display offset and the label text
      * alignment. Its value cannot change for one of these uses without changing the others.
      */
-  static final IntNum one;
+  static final IntNum number1;
 
   static final PairWithPosition makeListPos23;
 
@@ -1172,30 +1173,30 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Both inner lists start again at listNumber1. The second repeats listNumber1 to listNumber30 as
-   * its first 30 entries and then continues to listNumber50.
+   * Both inner lists start again at number1. The second repeats number1 to number30 as
+   * its first 30 entries and then continues to number50.
    */
   static Object buildNumberLists() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-    Pair lst = LList.list1(one);
+    Pair lst = LList.list1(number1);
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(lst,
-            listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9),
-            listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize,
-            listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23,
-            centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29),
-            listNumber30);
+            number2, number3, number4, number5), number6, number7, number8, number9),
+            number10, number11, number12, number13), number14, number15, number16,
+            number17), number18, number19, number20, number21), number22, number23,
+            number24, number25), number26, number27, number28, number29),
+            number30);
     Object firstNumberList = runtime.callYailPrimitive(moduleMethod2, lst, makeListPos78, "make a list");
     ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-    Pair lst2 = LList.list1(one);
+    Pair lst2 = LList.list1(number1);
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(lst2,
-            listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9),
-            listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize,
-            listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23,
-            centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29),
-            listNumber30, listNumber31, listNumber32, listNumber33), listNumber34, listNumber35, listNumber36,
-            listNumber37), listNumber38, listNumber39, listNumber40, listNumber41), listNumber42, listNumber43,
-            listNumber44, listNumber45), listNumber46, listNumber47, listNumber48, listNumber49), listNumber50);
+            number2, number3, number4, number5), number6, number7, number8, number9),
+            number10, number11, number12, number13), number14, number15, number16,
+            number17), number18, number19, number20, number21), number22, number23,
+            number24, number25), number26, number27, number28, number29),
+            number30, number31, number32, number33), number34, number35, number36,
+            number37), number38, number39, number40, number41), number42, number43,
+            number44, number45), number46, number47, number48, number49), number50);
     return runtime.callYailPrimitive(moduleMethod,
             LList.list2(firstNumberList, runtime.callYailPrimitive(moduleMethod3, lst2, makeListPos79, "make a list")),
             makeListPos80, "make a list");
@@ -1269,12 +1270,12 @@ public class Screen9 extends Form implements Runnable {
     // Re-pick the left and right images until they differ from the picked image and from each other
     CallCC.callcc.apply1(cont$Fn14);
 
-    // Random integer between listNumber1 and listNumber3, both ends inclusive. The three branches
-    // below test it against listNumber1, listNumber2 and listNumber3 in that order.
-    Object rnd = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, listNumber3),
+    // Random integer between number1 and number3, both ends inclusive. The three branches
+    // below test it against number1, number2 and number3 in that order.
+    Object rnd = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, number3),
             randomIntegerPos127, "random integer");
     // Each branch is a rotation of (pickedImage, pickedLeft, pickedRight), so each value lands on
-    // exactly one choice. For example, rnd equal to listNumber2 puts pickedImage on
+    // exactly one choice. For example, rnd equal to number2 puts pickedImage on
     // choiceComponent2.
     Object result;
     // Place the picked image and the two other images on the three choices in a random order
@@ -1282,7 +1283,7 @@ public class Screen9 extends Form implements Runnable {
             LList.list2(rnd instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-            : rnd, one), comparePos128, "=") != Boolean.FALSE) {
+            : rnd, number1), comparePos128, "=") != Boolean.FALSE) {
       // Branch one: pickedImage goes first, then left, then right.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
               runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
@@ -1294,7 +1295,7 @@ public class Screen9 extends Form implements Runnable {
             LList.list2(rnd instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-            : rnd, listNumber2), comparePos129, "=") != Boolean.FALSE) {
+            : rnd, number2), comparePos129, "=") != Boolean.FALSE) {
       // Branch two: right, then pickedImage, then left.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
               runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
@@ -1311,7 +1312,7 @@ public class Screen9 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
                 "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(moduleMethod, LList.list2(rnd, listNumber3), comparePos130, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(moduleMethod, LList.list2(rnd, number3), comparePos130, "=") != Boolean.FALSE) {
         // Branch three: left, then right, then pickedImage last.
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1426,7 +1427,7 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol alignHorizontalProperty;
     static final IntNum firstValue;
     static final SimpleSymbol captionProperty;
-    static final IntNum initialNum;
+    static final IntNum number0;
     static final SimpleSymbol globalAnswersList;
     static final PairWithPosition candidatesEqualLocation;
     static final PairWithPosition thirdSlotEqualLocation;
@@ -1505,7 +1506,7 @@ public class Screen9 extends Form implements Runnable {
         // candidateB.
         CallCC.callcc.apply1(cont$Fn7);
         // The random slot decides in which of the three targets the chosen item is shown.
-        Object letBind = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, listNumber3), randomLocation,
+        Object letBind = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, number3), randomLocation,
                 "random integer");
         // Holds the value of the last property set. It is Values.empty when the draw matches no
         // slot value.
@@ -1517,7 +1518,7 @@ public class Screen9 extends Form implements Runnable {
                 LList.list2(letBind instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                : letBind, one), firstSlotEqualLocation, "=") != Boolean.FALSE) {
+                : letBind, number1), firstSlotEqualLocation, "=") != Boolean.FALSE) {
             // Slot order for this draw is chosen, A, B.
             runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
@@ -1529,7 +1530,7 @@ public class Screen9 extends Form implements Runnable {
                 LList.list2(letBind instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                : letBind, listNumber2), secondSlotEqualLocation, "=") != Boolean.FALSE) {
+                : letBind, number2), secondSlotEqualLocation, "=") != Boolean.FALSE) {
             // Slot order for this draw is B, chosen, A.
             runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
@@ -1545,7 +1546,7 @@ public class Screen9 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(letBind, listNumber3), thirdSlotEqualLocation, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(equalMethod, LList.list2(letBind, number3), thirdSlotEqualLocation, "=") != Boolean.FALSE) {
                 // Slot order for this draw is A, B, chosen.
                 runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1615,7 +1616,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static IntNum lowerBoundValue() {
-        return one;
+        return number1;
     }
 
     static Object makeListA() throws Throwable {
@@ -1635,7 +1636,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static IntNum initialNumValue() {
-        return initialNum;
+        return number0;
     }
 
     /**
@@ -1643,7 +1644,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object setupLabels() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, captionProperty, firstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, listNumber3, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(Lit0, nameProperty, "PhrasalVerbsfasEasy", textType);
         runtime.setAndCoerceProperty$Ex(Lit0, showProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(Lit0, sizingProperty, "Responsive", textType);
@@ -1667,7 +1668,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setThisForm();
         // The seed itself is a random integer between lowerBound and seedUpperBound.
         runtime.callYailPrimitive(runtime.random$Mnset$Mnseed,
-                LList.list1(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, seedUpperBound), seedRandomLocation,
+                LList.list1(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, seedUpperBound), seedRandomLocation,
                 "random integer")), setSeedLocation, "random set seed");
         // wordsList and originalWords are both read from the same row of wordTables. Only
         // wordsList is replaced below, so originalWords keeps the table entry as read here.
@@ -1720,14 +1721,14 @@ public class Screen9 extends Form implements Runnable {
     static Object configureChoiceA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, choiceButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, alignRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, number20, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit165, textProperty, "←", textType);
     }
 
     static Object configureChoiceB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, choiceButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, alignRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, number20, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit165, textProperty, "←", textType);
     }
 
@@ -1741,26 +1742,26 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object configureTitleA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, fontSizeProperty, alignCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit174, fontSizeProperty, number18, numberType);
         runtime.setAndCoerceProperty$Ex(Lit174, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(Lit174, textProperty, "Выбор значения на латинском", textType);
     }
 
     static Object configureTitleB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, fontSizeProperty, alignCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit174, fontSizeProperty, number18, numberType);
         runtime.setAndCoerceProperty$Ex(Lit174, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(Lit174, textProperty, "Выбор значения на латинском", textType);
     }
 
     static Object configurePanelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, panelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, listNumber50, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, number50, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit178, widthProperty, fillParent, numberType);
     }
 
     static Object configurePanelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, panelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, listNumber50, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, number50, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit178, widthProperty, fillParent, numberType);
     }
 
@@ -1781,7 +1782,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object configureCorrectLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(correctCaptionLabel, textProperty, "Правильно:", textType);
     }
@@ -1832,7 +1833,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object reconfigureCorrectCaptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(correctCaptionLabel, textProperty, "\u041f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e:",
                 textType);
@@ -1844,7 +1845,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object configureCorrectCountLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(correctCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(correctCountLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(correctCountLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(correctCountLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(correctCountLabel, widthProperty, fillParent, numberType);
@@ -1856,7 +1857,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object reconfigureCorrectCountLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(correctCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(correctCountLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(correctCountLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(correctCountLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(correctCountLabel, widthProperty, fillParent, numberType);
@@ -1864,7 +1865,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object configureWrongCaptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, textProperty,
                 "\u041d\u0435\u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e:", textType);
@@ -1872,7 +1873,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object reconfigureWrongCaptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, textProperty,
                 "\u041d\u0435\u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e:", textType);
@@ -1880,7 +1881,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object configureWrongCountLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(wrongCountLabel, widthProperty, fillParent, numberType);
@@ -1891,7 +1892,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object reconfigureWrongCountLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(wrongCountLabel, widthProperty, fillParent, numberType);
@@ -1925,12 +1926,12 @@ public class Screen9 extends Form implements Runnable {
      * the order carries no meaning here.
      */
     static Object configureCenteredArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, alignHorizontalProperty, listNumber3, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit209, alignHorizontalProperty, number3, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit209, backgroundColorProperty, centeredArrangementColor, numberType);
     }
 
     static Object reconfigureCenteredArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, alignHorizontalProperty, listNumber3, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit209, alignHorizontalProperty, number3, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit209, backgroundColorProperty, centeredArrangementColor, numberType);
     }
 
@@ -1949,23 +1950,23 @@ public class Screen9 extends Form implements Runnable {
 
     static Object configureCenteredLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(centeredLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, number24, numberType);
         runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(centeredLabel, textProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", textType);
-        // This reuses the constant one, which the click handler also uses as the counter step and
+        // This reuses the constant number1, which the click handler also uses as the counter step and
         // display offset.
-        runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(centeredLabel, widthProperty, fillParent, numberType);
     }
 
     static Object reconfigureCenteredLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(centeredLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, number24, numberType);
         runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(centeredLabel, textProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", textType);
-        runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(centeredLabel, widthProperty, fillParent, numberType);
     }
 
@@ -2013,7 +2014,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object configureAnswerButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColorProperty, button1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontSizeProperty, number22, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(answerButton1, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
@@ -2023,7 +2024,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object reconfigureAnswerButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColorProperty, button1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontSizeProperty, number22, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(answerButton1, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
@@ -2061,7 +2062,7 @@ public class Screen9 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    one), correctIncrementTypes, "+"));
+                    number1), correctIncrementTypes, "+"));
             // This is a strict greater-than against the number of questions, paired with the
             // minus-one display below. For 5 questions, the win fires when the counter goes from 5
             // to 6.
@@ -2094,7 +2095,7 @@ public class Screen9 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), one), wrongIncrementTypes, "+"));
+                    runtime.$Stthe$Mnnull$Mnvalue$St), number1), wrongIncrementTypes, "+"));
             // Unlike the win test, this is greater-or-equal with no offset. For 5 questions, the
             // fifth wrong answer ends the screen. With an empty questions list, the first wrong
             // answer ends it, since 1 >= 0.
@@ -2118,7 +2119,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-                one), correctDisplayTypes, "-"), textType);
+                number1), correctDisplayTypes, "-"), textType);
         return runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
@@ -2128,7 +2129,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object configureAnswerButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColorProperty, button2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontSizeProperty, number22, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(answerButton2, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
@@ -2138,7 +2139,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object reconfigureAnswerButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColorProperty, button2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontSizeProperty, number22, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(answerButton2, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
@@ -2225,7 +2226,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-          one), button2CorrectAddPos, "+"));
+          number1), button2CorrectAddPos, "+"));
       // Winning needs strictly more correct answers than the items list has entries. With 5 items,
       // the sixth correct answer wins.
       if (runtime.callYailPrimitive(Scheme.numGrt,
@@ -2255,7 +2256,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), button2WrongAddPos, "+"));
+          runtime.$Stthe$Mnnull$Mnvalue$St), number1), button2WrongAddPos, "+"));
       // Losing uses >=, unlike the > used for winning. With 5 items, the fifth wrong answer loses.
       if (runtime.callYailPrimitive(Scheme.numGEq,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
@@ -2275,7 +2276,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), button2SubtractPos, "-"), textType);
+        number1), button2SubtractPos, "-"), textType);
     return runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
@@ -2286,7 +2287,7 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(answerButton3, backgroundColorProperty, button3InitialColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, number22, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, fontTypefaceProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(answerButton3, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
@@ -2296,7 +2297,7 @@ public class Screen9 extends Form implements Runnable {
 
   static Object reinitButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(answerButton3, backgroundColorProperty, button3InitialColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, number22, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, fontTypefaceProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(answerButton3, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
@@ -2325,7 +2326,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-          one), button3CorrectAddPos, "+"));
+          number1), button3CorrectAddPos, "+"));
       // Same strict > win rule as the second button's handler.
       if (runtime.callYailPrimitive(Scheme.numGrt,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2350,7 +2351,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), button3WrongAddPos, "+"));
+          runtime.$Stthe$Mnnull$Mnvalue$St), number1), button3WrongAddPos, "+"));
       // Same >= lose rule as the second button's handler.
       if (runtime.callYailPrimitive(Scheme.numGEq,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
@@ -2368,7 +2369,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), button3SubtractPos, "-"), textType);
+        number1), button3SubtractPos, "-"), textType);
     return runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
@@ -3050,57 +3051,57 @@ public class Screen9 extends Form implements Runnable {
         buttonHeight = IntNum.make(-13615201);
         seedUpperBound = IntNum.make(1000);
         firstValue = IntNum.make(-12627531);
-        initialNum = IntNum.make(0);
-        listNumber50 = IntNum.make(50);
-        listNumber49 = IntNum.make(49);
-        listNumber48 = IntNum.make(48);
-        listNumber47 = IntNum.make(47);
-        listNumber46 = IntNum.make(46);
-        listNumber45 = IntNum.make(45);
-        listNumber44 = IntNum.make(44);
-        listNumber43 = IntNum.make(43);
-        listNumber42 = IntNum.make(42);
-        listNumber41 = IntNum.make(41);
-        listNumber40 = IntNum.make(40);
-        listNumber39 = IntNum.make(39);
-        listNumber38 = IntNum.make(38);
-        listNumber37 = IntNum.make(37);
-        listNumber36 = IntNum.make(36);
-        listNumber35 = IntNum.make(35);
-        listNumber34 = IntNum.make(34);
-        listNumber33 = IntNum.make(33);
-        listNumber32 = IntNum.make(32);
-        listNumber31 = IntNum.make(31);
-        listNumber30 = IntNum.make(30);
-        listNumber29 = IntNum.make(29);
-        listNumber28 = IntNum.make(28);
-        listNumber27 = IntNum.make(27);
-        listNumber26 = IntNum.make(26);
-        listNumber25 = IntNum.make(25);
-        centeredLabelFontSize = IntNum.make(24);
-        listNumber23 = IntNum.make(23);
-        buttonFontSize = IntNum.make(22);
-        listNumber21 = IntNum.make(21);
-        alignRightValue = IntNum.make(20);
-        listNumber19 = IntNum.make(19);
-        alignCenterValue = IntNum.make(18);
-        listNumber17 = IntNum.make(17);
-        scoreFontSize = IntNum.make(16);
-        listNumber15 = IntNum.make(15);
-        listNumber14 = IntNum.make(14);
-        listNumber13 = IntNum.make(13);
-        listNumber12 = IntNum.make(12);
-        listNumber11 = IntNum.make(11);
-        listNumber10 = IntNum.make(10);
-        listNumber9 = IntNum.make(9);
-        listNumber8 = IntNum.make(8);
-        listNumber7 = IntNum.make(7);
-        listNumber6 = IntNum.make(6);
-        listNumber5 = IntNum.make(5);
-        listNumber4 = IntNum.make(4);
-        listNumber3 = IntNum.make(3);
-        listNumber2 = IntNum.make(2);
-        one = IntNum.make(1);
+        number0 = IntNum.make(0);
+        number50 = IntNum.make(50);
+        number49 = IntNum.make(49);
+        number48 = IntNum.make(48);
+        number47 = IntNum.make(47);
+        number46 = IntNum.make(46);
+        number45 = IntNum.make(45);
+        number44 = IntNum.make(44);
+        number43 = IntNum.make(43);
+        number42 = IntNum.make(42);
+        number41 = IntNum.make(41);
+        number40 = IntNum.make(40);
+        number39 = IntNum.make(39);
+        number38 = IntNum.make(38);
+        number37 = IntNum.make(37);
+        number36 = IntNum.make(36);
+        number35 = IntNum.make(35);
+        number34 = IntNum.make(34);
+        number33 = IntNum.make(33);
+        number32 = IntNum.make(32);
+        number31 = IntNum.make(31);
+        number30 = IntNum.make(30);
+        number29 = IntNum.make(29);
+        number28 = IntNum.make(28);
+        number27 = IntNum.make(27);
+        number26 = IntNum.make(26);
+        number25 = IntNum.make(25);
+        number24 = IntNum.make(24);
+        number23 = IntNum.make(23);
+        number22 = IntNum.make(22);
+        number21 = IntNum.make(21);
+        number20 = IntNum.make(20);
+        number19 = IntNum.make(19);
+        number18 = IntNum.make(18);
+        number17 = IntNum.make(17);
+        number16 = IntNum.make(16);
+        number15 = IntNum.make(15);
+        number14 = IntNum.make(14);
+        number13 = IntNum.make(13);
+        number12 = IntNum.make(12);
+        number11 = IntNum.make(11);
+        number10 = IntNum.make(10);
+        number9 = IntNum.make(9);
+        number8 = IntNum.make(8);
+        number7 = IntNum.make(7);
+        number6 = IntNum.make(6);
+        number5 = IntNum.make(5);
+        number4 = IntNum.make(4);
+        number3 = IntNum.make(3);
+        number2 = IntNum.make(2);
+        number1 = IntNum.make(1);
         Lit305 = new FString("com.google.appinventor.components.runtime.Sound");
         Lit303 = new FString("com.google.appinventor.components.runtime.Sound");
         Lit302 = new FString("com.google.appinventor.components.runtime.ListUtils");
