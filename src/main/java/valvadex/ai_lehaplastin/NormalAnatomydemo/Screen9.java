@@ -535,12 +535,12 @@ public class Screen9 extends Form implements Runnable {
         // set at once; in the app the same work is wrapped in a Promise and queued to run after
         // the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, captionProperty, firstValue, numberType);
+            runtime.setAndCoerceProperty$Ex(Lit0, accentColorProperty, accentColor, numberType);
             runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, number3, numberType);
             // Each call names the form (Lit0), a property symbol, the value and a type symbol for
             // coercion. textType is the type used for both string values here.
-            runtime.setAndCoerceProperty$Ex(Lit0, nameProperty, "PhrasalVerbsfasEasy", textType);
-            runtime.setAndCoerceProperty$Ex(Lit0, showProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(Lit0, appNameProperty, "PhrasalVerbsfasEasy", textType);
+            runtime.setAndCoerceProperty$Ex(Lit0, showStatusBarProperty, Boolean.FALSE, booleanType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, sizingProperty, "Responsive", textType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn29));
@@ -932,7 +932,7 @@ public class Screen9 extends Form implements Runnable {
 
   static final SimpleSymbol answerButton1;
 
-  static final SimpleSymbol unboundVariableName;
+  static final SimpleSymbol placeVariableName;
 
   static final PairWithPosition comparePos104;
 
@@ -958,7 +958,7 @@ public class Screen9 extends Form implements Runnable {
 
   static final SimpleSymbol indexSymbol;
 
-  static final SimpleSymbol propertyName1;
+  static final SimpleSymbol pictureProperty;
 
   static final SimpleSymbol Lit82;
 
@@ -1235,7 +1235,7 @@ public class Screen9 extends Form implements Runnable {
    * loop, because both of those read it.
    */
   static Object assignSelection() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, propertyName1,
+    runtime.setAndCoerceProperty$Ex(Lit82, pictureProperty,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1282,7 +1282,7 @@ public class Screen9 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(rnd instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+            runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
             : rnd, number1), comparePos128, "=") != Boolean.FALSE) {
       // Branch one: pickedImage goes first, then left, then right.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
@@ -1294,7 +1294,7 @@ public class Screen9 extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(rnd instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+            runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
             : rnd, number2), comparePos129, "=") != Boolean.FALSE) {
       // Branch two: right, then pickedImage, then left.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
@@ -1306,10 +1306,10 @@ public class Screen9 extends Form implements Runnable {
     } else {
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       // This is the same unbound-variable guard as in the two tests above, lifted out of the call.
-      // The error is reported under rndName.
+      // The error is reported under placeVariableName.
       if (rnd instanceof Package) {
         rnd = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"),
                 "Unbound Variable");
       }
       if (runtime.callYailPrimitive(moduleMethod, LList.list2(rnd, number3), comparePos130, "=") != Boolean.FALSE) {
@@ -1392,25 +1392,25 @@ public class Screen9 extends Form implements Runnable {
     static ModuleMethod lambda$Fn9 = null;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol correctCaptionLabel;
-    static final IntNum boxHeight;
+    static final IntNum scoreSpacerColor;
     static final SimpleSymbol Lit183;
     static final SimpleSymbol heightProperty;
-    static final IntNum panelHeight;
+    static final IntNum scoreRowColor;
     static final SimpleSymbol Lit178;
     static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol Lit174;
     static final PairWithPosition closeScreenLocation;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontItalicProperty;
-    static final IntNum choiceButtonHeight;
+    static final IntNum backButtonColor;
     static final SimpleSymbol Lit165;
     static final IntNum fillParent;
     static final SimpleSymbol widthProperty;
-    static final IntNum buttonHeight;
+    static final IntNum titleRowColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol Lit158;
     static final PairWithPosition componentMethodLocation;
-    static final SimpleSymbol methodSymbol;
+    static final SimpleSymbol shuffleMethodSymbol;
     static final SimpleSymbol Lit152;
     static final PairWithPosition sourceListLocation;
     static final PairWithPosition resultsLocation;
@@ -1422,11 +1422,11 @@ public class Screen9 extends Form implements Runnable {
     static final PairWithPosition backPressedLocation;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol showProperty;
-    static final SimpleSymbol nameProperty;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol appNameProperty;
     static final SimpleSymbol alignHorizontalProperty;
-    static final IntNum firstValue;
-    static final SimpleSymbol captionProperty;
+    static final IntNum accentColor;
+    static final SimpleSymbol accentColorProperty;
     static final IntNum number0;
     static final SimpleSymbol globalAnswersList;
     static final PairWithPosition candidatesEqualLocation;
@@ -1472,7 +1472,7 @@ public class Screen9 extends Form implements Runnable {
         // originalWords. If wordsList was reordered, this maps the shuffled word back to its
         // original row. For example, a word now at pairIndex 1 that sits third in originalWords
         // selects column 3.
-        runtime.setAndCoerceProperty$Ex(Lit82, propertyName1,
+        runtime.setAndCoerceProperty$Ex(Lit82, pictureProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1517,7 +1517,7 @@ public class Screen9 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(letBind instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
                 : letBind, number1), firstSlotEqualLocation, "=") != Boolean.FALSE) {
             // Slot order for this draw is chosen, A, B.
             runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
@@ -1529,7 +1529,7 @@ public class Screen9 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(letBind instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
                 : letBind, number2), secondSlotEqualLocation, "=") != Boolean.FALSE) {
             // Slot order for this draw is B, chosen, A.
             runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
@@ -1543,7 +1543,7 @@ public class Screen9 extends Form implements Runnable {
             // Same unbound-variable check as above, done once before the last comparison.
             if (letBind instanceof Package) {
                 letBind = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             if (runtime.callYailPrimitive(equalMethod, LList.list2(letBind, number3), thirdSlotEqualLocation, "=") != Boolean.FALSE) {
@@ -1643,10 +1643,10 @@ public class Screen9 extends Form implements Runnable {
      * Screen-level properties. The name string and "Responsive" sizing are passed as text.
      */
     static Object setupLabels() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, captionProperty, firstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit0, accentColorProperty, accentColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit0, nameProperty, "PhrasalVerbsfasEasy", textType);
-        runtime.setAndCoerceProperty$Ex(Lit0, showProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit0, appNameProperty, "PhrasalVerbsfasEasy", textType);
+        runtime.setAndCoerceProperty$Ex(Lit0, showStatusBarProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(Lit0, sizingProperty, "Responsive", textType);
     }
 
@@ -1697,7 +1697,7 @@ public class Screen9 extends Form implements Runnable {
         // wordsList becomes the result of the component method applied to it. setupPick then
         // converts positions back through originalWords.
         runtime.addGlobalVarToCurrentFormEnvironment(wordsList,
-                runtime.callComponentMethod(Lit152, methodSymbol,
+                runtime.callComponentMethod(Lit152, shuffleMethodSymbol,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 componentMethodLocation));
         // doneProc is applied with no arguments. Its result becomes the result of Initialize.
@@ -1706,12 +1706,12 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object configureButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, titleRowColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit158, widthProperty, fillParent, numberType);
     }
 
     static Object configureButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, titleRowColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit158, widthProperty, fillParent, numberType);
     }
 
@@ -1719,14 +1719,14 @@ public class Screen9 extends Form implements Runnable {
      * Sets the same four properties as configureChoiceB, and the two must be kept in step.
      */
     static Object configureChoiceA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, choiceButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, backButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, number20, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit165, textProperty, "←", textType);
     }
 
     static Object configureChoiceB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, choiceButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, backButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, number20, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit165, textProperty, "←", textType);
@@ -1754,25 +1754,25 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object configurePanelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, panelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, scoreRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, number50, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit178, widthProperty, fillParent, numberType);
     }
 
     static Object configurePanelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, panelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, scoreRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, number50, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit178, widthProperty, fillParent, numberType);
     }
 
     static Object configureBoxA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, boxHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, scoreSpacerColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit183, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit183, widthProperty, fillParent, numberType);
     }
 
     static Object configureBoxB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, boxHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, scoreSpacerColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit183, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit183, widthProperty, fillParent, numberType);
     }
@@ -2151,7 +2151,7 @@ public class Screen9 extends Form implements Runnable {
  * Screen backed by the App Inventor runtime. Block globals live in the form's global-variable
  * environment, and components and event handlers are looked up by symbol in the form environment.
  */
-  static final IntNum panelColorValue;
+  static final IntNum bottomArrangementColor;
   static final PairWithPosition button3SubtractPos;
   static final PairWithPosition button3LoseClosePos;
   static final PairWithPosition button3LoseMessagePos;
@@ -2378,13 +2378,13 @@ public class Screen9 extends Form implements Runnable {
    * Matches reinitPanel property for property. Keep them equal.
    */
   static Object initPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, panelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, bottomArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Lit296, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(Lit296, widthProperty, fillParent, numberType);
   }
 
   static Object reinitPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, panelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, bottomArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Lit296, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(Lit296, widthProperty, fillParent, numberType);
   }
@@ -2977,23 +2977,23 @@ public class Screen9 extends Form implements Runnable {
         Lit158 = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
         Lit156 = SimpleSymbol.valueOf("Initialize");
         Lit155 = SimpleSymbol.valueOf("Screen9$Initialize");
-        methodSymbol = SimpleSymbol.valueOf("Shuffle");
+        shuffleMethodSymbol = SimpleSymbol.valueOf("Shuffle");
         Lit152 = SimpleSymbol.valueOf("ListUtils1");
         Lit144 = SimpleSymbol.valueOf("BackPressed");
         Lit143 = SimpleSymbol.valueOf("Screen9$BackPressed");
         sizingProperty = SimpleSymbol.valueOf("Sizing");
         booleanType = SimpleSymbol.valueOf("boolean");
-        showProperty = SimpleSymbol.valueOf("ShowStatusBar");
-        nameProperty = SimpleSymbol.valueOf("AppName");
+        showStatusBarProperty = SimpleSymbol.valueOf("ShowStatusBar");
+        appNameProperty = SimpleSymbol.valueOf("AppName");
         alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
         numberType = SimpleSymbol.valueOf("number");
-        captionProperty = SimpleSymbol.valueOf("AccentColor");
+        accentColorProperty = SimpleSymbol.valueOf("AccentColor");
         globalWrongCounter = SimpleSymbol.valueOf("g$wrongCount");
         globalAnswersList = SimpleSymbol.valueOf("g$keys");
         answerButton3 = SimpleSymbol.valueOf("Кнопка3");
         answerButton2 = SimpleSymbol.valueOf("Кнопка2");
         answerButton1 = SimpleSymbol.valueOf("Кнопка1");
-        unboundVariableName = SimpleSymbol.valueOf("$place");
+        placeVariableName = SimpleSymbol.valueOf("$place");
         pickedRight = SimpleSymbol.valueOf("g$wrongB");
         pickedLeft = SimpleSymbol.valueOf("g$wrongA");
         sourceList = SimpleSymbol.valueOf("g$prompts");
@@ -3005,7 +3005,7 @@ public class Screen9 extends Form implements Runnable {
         globalCorrectCounter = SimpleSymbol.valueOf("g$correctCount");
         wordsList = SimpleSymbol.valueOf("g$words");
         indexSymbol = SimpleSymbol.valueOf("g$startIndex");
-        propertyName1 = SimpleSymbol.valueOf("Picture");
+        pictureProperty = SimpleSymbol.valueOf("Picture");
         Lit82 = SimpleSymbol.valueOf("Изображение1");
         globalNextStepProcedure = SimpleSymbol.valueOf("g$nextQuestion");
         Lit24 = SimpleSymbol.valueOf("g$numbers");
@@ -3030,7 +3030,7 @@ public class Screen9 extends Form implements Runnable {
         androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
         getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
         globalInitSymbol = SimpleSymbol.valueOf("*the-null-value*");
-        panelColorValue = IntNum.make(-2039584);
+        bottomArrangementColor = IntNum.make(-2039584);
         button3WrongColorValue = IntNum.make(-769226);
         button3InitialColorValue = IntNum.make(-5051406);
         button2WrongColorValue = IntNum.make(-1092784);
@@ -3044,13 +3044,13 @@ public class Screen9 extends Form implements Runnable {
         centeredArrangementColor = IntNum.make(-1);
         coloredRowColor = IntNum.make(-657931);
         hiddenArrangementColor = IntNum.make(-328966);
-        boxHeight = IntNum.make(-3814679);
-        panelHeight = IntNum.make(-1512714);
-        choiceButtonHeight = IntNum.make(-10720320);
+        scoreSpacerColor = IntNum.make(-3814679);
+        scoreRowColor = IntNum.make(-1512714);
+        backButtonColor = IntNum.make(-10720320);
         fillParent = IntNum.make(-2);
-        buttonHeight = IntNum.make(-13615201);
+        titleRowColor = IntNum.make(-13615201);
         seedUpperBound = IntNum.make(1000);
-        firstValue = IntNum.make(-12627531);
+        accentColor = IntNum.make(-12627531);
         number0 = IntNum.make(0);
         number50 = IntNum.make(50);
         number49 = IntNum.make(49);
