@@ -896,35 +896,35 @@ public class Screen9 extends Form implements Runnable {
    * runtime error names the block that failed. Reusing one for a different call would misreport
    * where the failure came from.
    */
-  static final PairWithPosition comparePos130;
+  static final PairWithPosition assignThirdSlotEqualLocation;
 
-  static final PairWithPosition comparePos129;
+  static final PairWithPosition assignSecondSlotEqualLocation;
 
-  static final PairWithPosition comparePos128;
+  static final PairWithPosition assignFirstSlotEqualLocation;
 
-  static final PairWithPosition randomIntegerPos127;
+  static final PairWithPosition assignRandomLocation;
 
-  static final PairWithPosition pickRandomPos126;
+  static final PairWithPosition assignPickCandidateBLocation;
 
-  static final PairWithPosition pickRandomPos125;
+  static final PairWithPosition assignPickCandidateALocation;
 
-  static final PairWithPosition comparePos123;
+  static final PairWithPosition assignChosenEqualsCandidateBLocation;
 
-  static final PairWithPosition comparePos122;
+  static final PairWithPosition assignChosenEqualsCandidateALocation;
 
-  static final PairWithPosition assignPos121;
+  static final PairWithPosition assignSelectSourceLocation;
 
-  static final PairWithPosition assignPos120;
+  static final PairWithPosition assignIndexOfChosenLocation;
 
-  static final PairWithPosition assignPos119;
+  static final PairWithPosition assignSelectChosenItemLocation;
 
-  static final PairWithPosition assignPos118;
+  static final PairWithPosition assignSelectChoiceLocation;
 
-  static final PairWithPosition assignPos117;
+  static final PairWithPosition assignIndexOfAnswerLocation;
 
-  static final PairWithPosition assignPos116;
+  static final PairWithPosition assignSelectWordRowLocation;
 
-  static final PairWithPosition assignPos115;
+  static final PairWithPosition assignSelectChoiceRowLocation;
 
   static final SimpleSymbol answerButton3;
 
@@ -934,9 +934,9 @@ public class Screen9 extends Form implements Runnable {
 
   static final SimpleSymbol placeVariableName;
 
-  static final PairWithPosition comparePos104;
+  static final PairWithPosition candidatesEqualLocation;
 
-  static final PairWithPosition comparePos103;
+  static final PairWithPosition chosenEqualsCandidateBLocation;
 
   static final SimpleSymbol pickedRight;
 
@@ -962,11 +962,11 @@ public class Screen9 extends Form implements Runnable {
 
   static final SimpleSymbol Lit82;
 
-  static final PairWithPosition makeListPos80;
+  static final PairWithPosition numberListsArgTypes;
 
-  static final PairWithPosition makeListPos79;
+  static final PairWithPosition secondNumberListArgTypes;
 
-  static final PairWithPosition makeListPos78;
+  static final PairWithPosition firstNumberListArgTypes;
 
   /**
    * Each numberN holds the integer N. These constants are shared: they fill the number lists and
@@ -1082,19 +1082,19 @@ public class Screen9 extends Form implements Runnable {
      */
   static final IntNum number1;
 
-  static final PairWithPosition makeListPos23;
+  static final PairWithPosition imageListsArgTypes;
 
-  static final PairWithPosition makeListPos22;
+  static final PairWithPosition secondImageListArgTypes;
 
-  static final PairWithPosition makeListPos21;
+  static final PairWithPosition firstImageListArgTypes;
 
   static final SimpleSymbol Lit17;
 
-  static final PairWithPosition makeListPos16;
+  static final PairWithPosition latinTermListsArgTypes;
 
-  static final PairWithPosition makeListPos15;
+  static final PairWithPosition latinBoneListArgTypes;
 
-  static final PairWithPosition makeListPos14;
+  static final PairWithPosition latinMuscleListArgTypes;
 
   /**
    * Returns a two-item YAIL list: item 1 holds 30 names and item 2 holds 50. The counts match
@@ -1119,7 +1119,7 @@ public class Screen9 extends Form implements Runnable {
             "Musculus transversus abdominis", "Musculus sternocleidomastoideus", "Trigonum submandibulare"),
             "Musculus mylohyoideus", "Musculus stylohyoideus", "Musculus digastricus", "Musculus sternohyoideus"),
             "Musculus sternothyreoideus");
-    Object muscleList = runtime.callYailPrimitive(moduleMethod2, lst, makeListPos14, "make a list");
+    Object muscleList = runtime.callYailPrimitive(moduleMethod2, lst, latinMuscleListArgTypes, "make a list");
     ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
     Pair lst2 = LList.list1("Corpus vertebrae");
     // Same pattern with twelve chain4 calls: 1 + 12×4 + 1 = 50 items.
@@ -1141,8 +1141,8 @@ public class Screen9 extends Form implements Runnable {
     // Outer order matters: YAIL indexes from 1, so key 1 selects the 30-name list and key 2 the
     // 50-name list.
     return runtime.callYailPrimitive(moduleMethod,
-            LList.list2(muscleList, runtime.callYailPrimitive(moduleMethod3, lst2, makeListPos15, "make a list")),
-            makeListPos16, "make a list");
+            LList.list2(muscleList, runtime.callYailPrimitive(moduleMethod3, lst2, latinBoneListArgTypes, "make a list")),
+            latinTermListsArgTypes, "make a list");
   }
 
   /**
@@ -1157,7 +1157,7 @@ public class Screen9 extends Form implements Runnable {
             "1.11.jpg", "1.12.jpg", "1.13.jpg"), "1.14.jpg", "1.15.jpg", "1.16.jpg", "1.17.jpg"), "1.18.jpg",
             "1.19.jpg", "1.20.jpg", "1.21.jpg"), "1.22.jpg", "1.23.jpg", "1.24.jpg", "1.25.jpg"), "1.26.jpg",
             "1.27.jpg", "1.28.jpg", "1.29.jpg"), "1.30.jpg");
-    Object firstImageList = runtime.callYailPrimitive(moduleMethod2, lst, makeListPos21, "make a list");
+    Object firstImageList = runtime.callYailPrimitive(moduleMethod2, lst, firstImageListArgTypes, "make a list");
     ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
     Pair lst2 = LList.list1("2.1.jpg");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(lst2,
@@ -1168,8 +1168,8 @@ public class Screen9 extends Form implements Runnable {
             "2.35.jpg", "2.36.jpg", "2.37.jpg"), "2.38.jpg", "2.39.jpg", "2.40.jpg", "2.41.jpg"), "2.42.jpg",
             "2.43.jpg", "2.44.jpg", "2.45.jpg"), "2.46.jpg", "2.47.jpg", "2.48.jpg", "2.49.jpg"), "2.50.jpg");
     return runtime.callYailPrimitive(moduleMethod,
-            LList.list2(firstImageList, runtime.callYailPrimitive(moduleMethod3, lst2, makeListPos22, "make a list")),
-            makeListPos23, "make a list");
+            LList.list2(firstImageList, runtime.callYailPrimitive(moduleMethod3, lst2, secondImageListArgTypes, "make a list")),
+            imageListsArgTypes, "make a list");
   }
 
   /**
@@ -1186,7 +1186,7 @@ public class Screen9 extends Form implements Runnable {
             number17), number18, number19, number20, number21), number22, number23,
             number24, number25), number26, number27, number28, number29),
             number30);
-    Object firstNumberList = runtime.callYailPrimitive(moduleMethod2, lst, makeListPos78, "make a list");
+    Object firstNumberList = runtime.callYailPrimitive(moduleMethod2, lst, firstNumberListArgTypes, "make a list");
     ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
     Pair lst2 = LList.list1(number1);
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(lst2,
@@ -1198,8 +1198,8 @@ public class Screen9 extends Form implements Runnable {
             number37), number38, number39, number40, number41), number42, number43,
             number44, number45), number46, number47, number48, number49), number50);
     return runtime.callYailPrimitive(moduleMethod,
-            LList.list2(firstNumberList, runtime.callYailPrimitive(moduleMethod3, lst2, makeListPos79, "make a list")),
-            makeListPos80, "make a list");
+            LList.list2(firstNumberList, runtime.callYailPrimitive(moduleMethod3, lst2, secondNumberListArgTypes, "make a list")),
+            numberListsArgTypes, "make a list");
   }
 
   /**
@@ -1217,13 +1217,13 @@ public class Screen9 extends Form implements Runnable {
   static Object imageEqualsRight() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), comparePos103, "=");
+            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateBLocation, "=");
   }
 
   static Object leftEqualsRight() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), comparePos104, "=");
+            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), candidatesEqualLocation, "=");
   }
 
   static Procedure selectionHandlerProc() {
@@ -1239,22 +1239,22 @@ public class Screen9 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos115,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectChoiceRowLocation,
             "select list item"),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos116,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectWordRowLocation,
             "select list item"),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos117,
-            "index in list")), assignPos118, "select list item"), textType);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), assignIndexOfAnswerLocation,
+            "index in list")), assignSelectChoiceLocation, "select list item"), textType);
 
     // pickedImage becomes the whole item at imageKey, taken from the same lookup that the first
     // property write used.
     runtime.addGlobalVarToCurrentFormEnvironment(pickedImage,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos119,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectChosenItemLocation,
             "select list item"));
 
     // The value written here depends on pickedImage having been set just above. Moving this call
@@ -1264,8 +1264,8 @@ public class Screen9 extends Form implements Runnable {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos120,
-            "index in list")), assignPos121, "select list item"), textType);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), assignIndexOfChosenLocation,
+            "index in list")), assignSelectSourceLocation, "select list item"), textType);
 
     // Re-pick the left and right images until they differ from the picked image and from each other
     CallCC.callcc.apply1(cont$Fn14);
@@ -1273,7 +1273,7 @@ public class Screen9 extends Form implements Runnable {
     // Random integer between number1 and number3, both ends inclusive. The three branches
     // below test it against number1, number2 and number3 in that order.
     Object rnd = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, number3),
-            randomIntegerPos127, "random integer");
+            assignRandomLocation, "random integer");
     // Each branch is a rotation of (pickedImage, pickedLeft, pickedRight), so each value lands on
     // exactly one choice. For example, rnd equal to number2 puts pickedImage on
     // choiceComponent2.
@@ -1283,7 +1283,7 @@ public class Screen9 extends Form implements Runnable {
             LList.list2(rnd instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
-            : rnd, number1), comparePos128, "=") != Boolean.FALSE) {
+            : rnd, number1), assignFirstSlotEqualLocation, "=") != Boolean.FALSE) {
       // Branch one: pickedImage goes first, then left, then right.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
               runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
@@ -1295,7 +1295,7 @@ public class Screen9 extends Form implements Runnable {
             LList.list2(rnd instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
-            : rnd, number2), comparePos129, "=") != Boolean.FALSE) {
+            : rnd, number2), assignSecondSlotEqualLocation, "=") != Boolean.FALSE) {
       // Branch two: right, then pickedImage, then left.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
               runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
@@ -1312,7 +1312,7 @@ public class Screen9 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"),
                 "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(moduleMethod, LList.list2(rnd, number3), comparePos130, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(moduleMethod, LList.list2(rnd, number3), assignThirdSlotEqualLocation, "=") != Boolean.FALSE) {
         // Branch three: left, then right, then pickedImage last.
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1342,11 +1342,11 @@ public class Screen9 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(pickedLeft,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              pickRandomPos125, "pick random item"));
+              assignPickCandidateALocation, "pick random item"));
       runtime.addGlobalVarToCurrentFormEnvironment(pickedRight,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              pickRandomPos126, "pick random item"));
+              assignPickCandidateBLocation, "pick random item"));
     }
     // The result is ignored by the callcc call in assignSelection.
     return null;
@@ -1358,7 +1358,7 @@ public class Screen9 extends Form implements Runnable {
   static Object imageEqualsLeft() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St)), comparePos122, "=");
+            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateALocation, "=");
   }
 
   /**
@@ -1375,7 +1375,7 @@ public class Screen9 extends Form implements Runnable {
   static Object imageEqualsRightAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), comparePos123, "=");
+            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateBLocation, "=");
   }
 
 /**
@@ -1429,14 +1429,14 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol accentColorProperty;
     static final IntNum number0;
     static final SimpleSymbol globalAnswersList;
-    static final PairWithPosition candidatesEqualLocation;
+    static final PairWithPosition assignCandidatesEqualLocation;
     static final PairWithPosition thirdSlotEqualLocation;
     static final PairWithPosition secondSlotEqualLocation;
     static final PairWithPosition firstSlotEqualLocation;
     static final PairWithPosition randomLocation;
     static final PairWithPosition pickCandidateBLocation;
     static final PairWithPosition pickCandidateALocation;
-    static final PairWithPosition chosenEqualsCandidateLocation;
+    static final PairWithPosition chosenEqualsCandidateALocation;
     static final PairWithPosition selectSourceLocation;
     static final PairWithPosition indexOfChosenLocation;
     static final PairWithPosition selectChosenItemLocation;
@@ -1459,7 +1459,7 @@ public class Screen9 extends Form implements Runnable {
     static Object candidatesDiffer() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), candidatesEqualLocation, "=");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), assignCandidatesEqualLocation, "=");
     }
 
     /**
@@ -1593,7 +1593,7 @@ public class Screen9 extends Form implements Runnable {
     static Object resultEqualsCandidate() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateLocation, "=");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateALocation, "=");
     }
 
     static String emptyTextA() {
@@ -3207,31 +3207,31 @@ public class Screen9 extends Form implements Runnable {
         setSeedLocation = (PairWithPosition) PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2961409);
         seedRandomLocation = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2965505), "/tmp/runtime.scm", 2969601);
         backPressedLocation = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2973697);
-        comparePos130 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2977793), "/tmp/runtime.scm", 2981889);
-        comparePos129 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2985985), "/tmp/runtime.scm", 2990081);
-        comparePos128 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2994177), "/tmp/runtime.scm", 2998273);
-        randomIntegerPos127 = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3002369), "/tmp/runtime.scm", 3006465);
-        pickRandomPos126 = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3010561);
-        pickRandomPos125 = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3014657);
-        candidatesEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3018753), "/tmp/runtime.scm", 3022849);
-        comparePos123 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3026945), "/tmp/runtime.scm", 3031041);
-        comparePos122 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3035137), "/tmp/runtime.scm", 3039233);
-        assignPos121 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3043329), "/tmp/runtime.scm", 3047425);
-        assignPos120 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3051521), "/tmp/runtime.scm", 3055617);
-        assignPos119 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3059713), "/tmp/runtime.scm", 3063809);
-        assignPos118 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3067905), "/tmp/runtime.scm", 3072001);
-        assignPos117 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3076097), "/tmp/runtime.scm", 3080193);
-        assignPos116 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3084289), "/tmp/runtime.scm", 3088385);
-        assignPos115 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3092481), "/tmp/runtime.scm", 3096577);
+        assignThirdSlotEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2977793), "/tmp/runtime.scm", 2981889);
+        assignSecondSlotEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2985985), "/tmp/runtime.scm", 2990081);
+        assignFirstSlotEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2994177), "/tmp/runtime.scm", 2998273);
+        assignRandomLocation = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3002369), "/tmp/runtime.scm", 3006465);
+        assignPickCandidateBLocation = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3010561);
+        assignPickCandidateALocation = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3014657);
+        assignCandidatesEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3018753), "/tmp/runtime.scm", 3022849);
+        assignChosenEqualsCandidateBLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3026945), "/tmp/runtime.scm", 3031041);
+        assignChosenEqualsCandidateALocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3035137), "/tmp/runtime.scm", 3039233);
+        assignSelectSourceLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3043329), "/tmp/runtime.scm", 3047425);
+        assignIndexOfChosenLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3051521), "/tmp/runtime.scm", 3055617);
+        assignSelectChosenItemLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3059713), "/tmp/runtime.scm", 3063809);
+        assignSelectChoiceLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3067905), "/tmp/runtime.scm", 3072001);
+        assignIndexOfAnswerLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3076097), "/tmp/runtime.scm", 3080193);
+        assignSelectWordRowLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3084289), "/tmp/runtime.scm", 3088385);
+        assignSelectChoiceRowLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3092481), "/tmp/runtime.scm", 3096577);
         thirdSlotEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3100673), "/tmp/runtime.scm", 3104769);
         secondSlotEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3108865), "/tmp/runtime.scm", 3112961);
         firstSlotEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3117057), "/tmp/runtime.scm", 3121153);
         randomLocation = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3125249), "/tmp/runtime.scm", 3129345);
         pickCandidateBLocation = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3133441);
         pickCandidateALocation = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3137537);
-        comparePos104 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3141633), "/tmp/runtime.scm", 3145729);
-        comparePos103 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3149825), "/tmp/runtime.scm", 3153921);
-        chosenEqualsCandidateLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3158017), "/tmp/runtime.scm", 3162113);
+        candidatesEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3141633), "/tmp/runtime.scm", 3145729);
+        chosenEqualsCandidateBLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3149825), "/tmp/runtime.scm", 3153921);
+        chosenEqualsCandidateALocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3158017), "/tmp/runtime.scm", 3162113);
         selectSourceLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3166209), "/tmp/runtime.scm", 3170305);
         indexOfChosenLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3174401), "/tmp/runtime.scm", 3178497);
         selectChosenItemLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3182593), "/tmp/runtime.scm", 3186689);
@@ -3239,21 +3239,21 @@ public class Screen9 extends Form implements Runnable {
         indexOfAnswerLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3198977), "/tmp/runtime.scm", 3203073);
         selectWordRowLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3207169), "/tmp/runtime.scm", 3211265);
         selectChoiceRowLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3215361), "/tmp/runtime.scm", 3219457);
-        makeListPos80 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3223553), "/tmp/runtime.scm", 3227649);
-        makeListPos79 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3231745), "/tmp/runtime.scm", 3235841), "/tmp/runtime.scm", 3239937), "/tmp/runtime.scm", 3244033), "/tmp/runtime.scm", 3248129), "/tmp/runtime.scm", 3252225), "/tmp/runtime.scm", 3256321), "/tmp/runtime.scm", 3260417), "/tmp/runtime.scm", 3264513), "/tmp/runtime.scm", 3268609), "/tmp/runtime.scm", 3272705), "/tmp/runtime.scm", 3276801), "/tmp/runtime.scm", 3280897), "/tmp/runtime.scm", 3284993), "/tmp/runtime.scm", 3289089), "/tmp/runtime.scm", 3293185), "/tmp/runtime.scm", 3297281), "/tmp/runtime.scm", 3301377), "/tmp/runtime.scm", 3305473), "/tmp/runtime.scm", 3309569), "/tmp/runtime.scm", 3313665), "/tmp/runtime.scm", 3317761), "/tmp/runtime.scm", 3321857), "/tmp/runtime.scm", 3325953), "/tmp/runtime.scm", 3330049), "/tmp/runtime.scm", 3334145), "/tmp/runtime.scm", 3338241), "/tmp/runtime.scm", 3342337), "/tmp/runtime.scm", 3346433), "/tmp/runtime.scm", 3350529), "/tmp/runtime.scm", 3354625), "/tmp/runtime.scm", 3358721), "/tmp/runtime.scm", 3362817), "/tmp/runtime.scm", 3366913), "/tmp/runtime.scm", 3371009), "/tmp/runtime.scm", 3375105), "/tmp/runtime.scm", 3379201), "/tmp/runtime.scm", 3383297), "/tmp/runtime.scm", 3387393), "/tmp/runtime.scm", 3391489), "/tmp/runtime.scm", 3395585), "/tmp/runtime.scm", 3399681), "/tmp/runtime.scm", 3403777), "/tmp/runtime.scm", 3407873), "/tmp/runtime.scm", 3411969), "/tmp/runtime.scm", 3416065), "/tmp/runtime.scm", 3420161), "/tmp/runtime.scm", 3424257), "/tmp/runtime.scm", 3428353), "/tmp/runtime.scm", 3432449);
-        makeListPos78 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3436545), "/tmp/runtime.scm", 3440641), "/tmp/runtime.scm", 3444737), "/tmp/runtime.scm", 3448833), "/tmp/runtime.scm", 3452929), "/tmp/runtime.scm", 3457025), "/tmp/runtime.scm", 3461121), "/tmp/runtime.scm", 3465217), "/tmp/runtime.scm", 3469313), "/tmp/runtime.scm", 3473409), "/tmp/runtime.scm", 3477505), "/tmp/runtime.scm", 3481601), "/tmp/runtime.scm", 3485697), "/tmp/runtime.scm", 3489793), "/tmp/runtime.scm", 3493889), "/tmp/runtime.scm", 3497985), "/tmp/runtime.scm", 3502081), "/tmp/runtime.scm", 3506177), "/tmp/runtime.scm", 3510273), "/tmp/runtime.scm", 3514369), "/tmp/runtime.scm", 3518465), "/tmp/runtime.scm", 3522561), "/tmp/runtime.scm", 3526657), "/tmp/runtime.scm", 3530753), "/tmp/runtime.scm", 3534849), "/tmp/runtime.scm", 3538945), "/tmp/runtime.scm", 3543041), "/tmp/runtime.scm", 3547137), "/tmp/runtime.scm", 3551233), "/tmp/runtime.scm", 3555329);
+        numberListsArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3223553), "/tmp/runtime.scm", 3227649);
+        secondNumberListArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3231745), "/tmp/runtime.scm", 3235841), "/tmp/runtime.scm", 3239937), "/tmp/runtime.scm", 3244033), "/tmp/runtime.scm", 3248129), "/tmp/runtime.scm", 3252225), "/tmp/runtime.scm", 3256321), "/tmp/runtime.scm", 3260417), "/tmp/runtime.scm", 3264513), "/tmp/runtime.scm", 3268609), "/tmp/runtime.scm", 3272705), "/tmp/runtime.scm", 3276801), "/tmp/runtime.scm", 3280897), "/tmp/runtime.scm", 3284993), "/tmp/runtime.scm", 3289089), "/tmp/runtime.scm", 3293185), "/tmp/runtime.scm", 3297281), "/tmp/runtime.scm", 3301377), "/tmp/runtime.scm", 3305473), "/tmp/runtime.scm", 3309569), "/tmp/runtime.scm", 3313665), "/tmp/runtime.scm", 3317761), "/tmp/runtime.scm", 3321857), "/tmp/runtime.scm", 3325953), "/tmp/runtime.scm", 3330049), "/tmp/runtime.scm", 3334145), "/tmp/runtime.scm", 3338241), "/tmp/runtime.scm", 3342337), "/tmp/runtime.scm", 3346433), "/tmp/runtime.scm", 3350529), "/tmp/runtime.scm", 3354625), "/tmp/runtime.scm", 3358721), "/tmp/runtime.scm", 3362817), "/tmp/runtime.scm", 3366913), "/tmp/runtime.scm", 3371009), "/tmp/runtime.scm", 3375105), "/tmp/runtime.scm", 3379201), "/tmp/runtime.scm", 3383297), "/tmp/runtime.scm", 3387393), "/tmp/runtime.scm", 3391489), "/tmp/runtime.scm", 3395585), "/tmp/runtime.scm", 3399681), "/tmp/runtime.scm", 3403777), "/tmp/runtime.scm", 3407873), "/tmp/runtime.scm", 3411969), "/tmp/runtime.scm", 3416065), "/tmp/runtime.scm", 3420161), "/tmp/runtime.scm", 3424257), "/tmp/runtime.scm", 3428353), "/tmp/runtime.scm", 3432449);
+        firstNumberListArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3436545), "/tmp/runtime.scm", 3440641), "/tmp/runtime.scm", 3444737), "/tmp/runtime.scm", 3448833), "/tmp/runtime.scm", 3452929), "/tmp/runtime.scm", 3457025), "/tmp/runtime.scm", 3461121), "/tmp/runtime.scm", 3465217), "/tmp/runtime.scm", 3469313), "/tmp/runtime.scm", 3473409), "/tmp/runtime.scm", 3477505), "/tmp/runtime.scm", 3481601), "/tmp/runtime.scm", 3485697), "/tmp/runtime.scm", 3489793), "/tmp/runtime.scm", 3493889), "/tmp/runtime.scm", 3497985), "/tmp/runtime.scm", 3502081), "/tmp/runtime.scm", 3506177), "/tmp/runtime.scm", 3510273), "/tmp/runtime.scm", 3514369), "/tmp/runtime.scm", 3518465), "/tmp/runtime.scm", 3522561), "/tmp/runtime.scm", 3526657), "/tmp/runtime.scm", 3530753), "/tmp/runtime.scm", 3534849), "/tmp/runtime.scm", 3538945), "/tmp/runtime.scm", 3543041), "/tmp/runtime.scm", 3547137), "/tmp/runtime.scm", 3551233), "/tmp/runtime.scm", 3555329);
         Lit77 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3559425), "/tmp/runtime.scm", 3563521);
         Lit76 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3567617), "/tmp/runtime.scm", 3571713), "/tmp/runtime.scm", 3575809), "/tmp/runtime.scm", 3579905), "/tmp/runtime.scm", 3584001), "/tmp/runtime.scm", 3588097), "/tmp/runtime.scm", 3592193), "/tmp/runtime.scm", 3596289), "/tmp/runtime.scm", 3600385), "/tmp/runtime.scm", 3604481), "/tmp/runtime.scm", 3608577), "/tmp/runtime.scm", 3612673), "/tmp/runtime.scm", 3616769), "/tmp/runtime.scm", 3620865), "/tmp/runtime.scm", 3624961), "/tmp/runtime.scm", 3629057), "/tmp/runtime.scm", 3633153), "/tmp/runtime.scm", 3637249), "/tmp/runtime.scm", 3641345), "/tmp/runtime.scm", 3645441), "/tmp/runtime.scm", 3649537), "/tmp/runtime.scm", 3653633), "/tmp/runtime.scm", 3657729), "/tmp/runtime.scm", 3661825), "/tmp/runtime.scm", 3665921), "/tmp/runtime.scm", 3670017), "/tmp/runtime.scm", 3674113), "/tmp/runtime.scm", 3678209), "/tmp/runtime.scm", 3682305), "/tmp/runtime.scm", 3686401), "/tmp/runtime.scm", 3690497), "/tmp/runtime.scm", 3694593), "/tmp/runtime.scm", 3698689), "/tmp/runtime.scm", 3702785), "/tmp/runtime.scm", 3706881), "/tmp/runtime.scm", 3710977), "/tmp/runtime.scm", 3715073), "/tmp/runtime.scm", 3719169), "/tmp/runtime.scm", 3723265), "/tmp/runtime.scm", 3727361), "/tmp/runtime.scm", 3731457), "/tmp/runtime.scm", 3735553), "/tmp/runtime.scm", 3739649), "/tmp/runtime.scm", 3743745), "/tmp/runtime.scm", 3747841), "/tmp/runtime.scm", 3751937), "/tmp/runtime.scm", 3756033), "/tmp/runtime.scm", 3760129), "/tmp/runtime.scm", 3764225), "/tmp/runtime.scm", 3768321);
         Lit55 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3772417), "/tmp/runtime.scm", 3776513), "/tmp/runtime.scm", 3780609), "/tmp/runtime.scm", 3784705), "/tmp/runtime.scm", 3788801), "/tmp/runtime.scm", 3792897), "/tmp/runtime.scm", 3796993), "/tmp/runtime.scm", 3801089), "/tmp/runtime.scm", 3805185), "/tmp/runtime.scm", 3809281), "/tmp/runtime.scm", 3813377), "/tmp/runtime.scm", 3817473), "/tmp/runtime.scm", 3821569), "/tmp/runtime.scm", 3825665), "/tmp/runtime.scm", 3829761), "/tmp/runtime.scm", 3833857), "/tmp/runtime.scm", 3837953), "/tmp/runtime.scm", 3842049), "/tmp/runtime.scm", 3846145), "/tmp/runtime.scm", 3850241), "/tmp/runtime.scm", 3854337), "/tmp/runtime.scm", 3858433), "/tmp/runtime.scm", 3862529), "/tmp/runtime.scm", 3866625), "/tmp/runtime.scm", 3870721), "/tmp/runtime.scm", 3874817), "/tmp/runtime.scm", 3878913), "/tmp/runtime.scm", 3883009), "/tmp/runtime.scm", 3887105), "/tmp/runtime.scm", 3891201);
-        makeListPos23 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3895297), "/tmp/runtime.scm", 3899393);
-        makeListPos22 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3903489), "/tmp/runtime.scm", 3907585), "/tmp/runtime.scm", 3911681), "/tmp/runtime.scm", 3915777), "/tmp/runtime.scm", 3919873), "/tmp/runtime.scm", 3923969), "/tmp/runtime.scm", 3928065), "/tmp/runtime.scm", 3932161), "/tmp/runtime.scm", 3936257), "/tmp/runtime.scm", 3940353), "/tmp/runtime.scm", 3944449), "/tmp/runtime.scm", 3948545), "/tmp/runtime.scm", 3952641), "/tmp/runtime.scm", 3956737), "/tmp/runtime.scm", 3960833), "/tmp/runtime.scm", 3964929), "/tmp/runtime.scm", 3969025), "/tmp/runtime.scm", 3973121), "/tmp/runtime.scm", 3977217), "/tmp/runtime.scm", 3981313), "/tmp/runtime.scm", 3985409), "/tmp/runtime.scm", 3989505), "/tmp/runtime.scm", 3993601), "/tmp/runtime.scm", 3997697), "/tmp/runtime.scm", 4001793), "/tmp/runtime.scm", 4005889), "/tmp/runtime.scm", 4009985), "/tmp/runtime.scm", 4014081), "/tmp/runtime.scm", 4018177), "/tmp/runtime.scm", 4022273), "/tmp/runtime.scm", 4026369), "/tmp/runtime.scm", 4030465), "/tmp/runtime.scm", 4034561), "/tmp/runtime.scm", 4038657), "/tmp/runtime.scm", 4042753), "/tmp/runtime.scm", 4046849), "/tmp/runtime.scm", 4050945), "/tmp/runtime.scm", 4055041), "/tmp/runtime.scm", 4059137), "/tmp/runtime.scm", 4063233), "/tmp/runtime.scm", 4067329), "/tmp/runtime.scm", 4071425), "/tmp/runtime.scm", 4075521), "/tmp/runtime.scm", 4079617), "/tmp/runtime.scm", 4083713), "/tmp/runtime.scm", 4087809), "/tmp/runtime.scm", 4091905), "/tmp/runtime.scm", 4096001), "/tmp/runtime.scm", 4100097), "/tmp/runtime.scm", 4104193);
-        makeListPos21 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4108289), "/tmp/runtime.scm", 4112385), "/tmp/runtime.scm", 4116481), "/tmp/runtime.scm", 4120577), "/tmp/runtime.scm", 4124673), "/tmp/runtime.scm", 4128769), "/tmp/runtime.scm", 4132865), "/tmp/runtime.scm", 4136961), "/tmp/runtime.scm", 4141057), "/tmp/runtime.scm", 4145153), "/tmp/runtime.scm", 4149249), "/tmp/runtime.scm", 4153345), "/tmp/runtime.scm", 4157441), "/tmp/runtime.scm", 4161537), "/tmp/runtime.scm", 4165633), "/tmp/runtime.scm", 4169729), "/tmp/runtime.scm", 4173825), "/tmp/runtime.scm", 4177921), "/tmp/runtime.scm", 4182017), "/tmp/runtime.scm", 4186113), "/tmp/runtime.scm", 4190209), "/tmp/runtime.scm", 4194305), "/tmp/runtime.scm", 4198401), "/tmp/runtime.scm", 4202497), "/tmp/runtime.scm", 4206593), "/tmp/runtime.scm", 4210689), "/tmp/runtime.scm", 4214785), "/tmp/runtime.scm", 4218881), "/tmp/runtime.scm", 4222977), "/tmp/runtime.scm", 4227073);
+        imageListsArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3895297), "/tmp/runtime.scm", 3899393);
+        secondImageListArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3903489), "/tmp/runtime.scm", 3907585), "/tmp/runtime.scm", 3911681), "/tmp/runtime.scm", 3915777), "/tmp/runtime.scm", 3919873), "/tmp/runtime.scm", 3923969), "/tmp/runtime.scm", 3928065), "/tmp/runtime.scm", 3932161), "/tmp/runtime.scm", 3936257), "/tmp/runtime.scm", 3940353), "/tmp/runtime.scm", 3944449), "/tmp/runtime.scm", 3948545), "/tmp/runtime.scm", 3952641), "/tmp/runtime.scm", 3956737), "/tmp/runtime.scm", 3960833), "/tmp/runtime.scm", 3964929), "/tmp/runtime.scm", 3969025), "/tmp/runtime.scm", 3973121), "/tmp/runtime.scm", 3977217), "/tmp/runtime.scm", 3981313), "/tmp/runtime.scm", 3985409), "/tmp/runtime.scm", 3989505), "/tmp/runtime.scm", 3993601), "/tmp/runtime.scm", 3997697), "/tmp/runtime.scm", 4001793), "/tmp/runtime.scm", 4005889), "/tmp/runtime.scm", 4009985), "/tmp/runtime.scm", 4014081), "/tmp/runtime.scm", 4018177), "/tmp/runtime.scm", 4022273), "/tmp/runtime.scm", 4026369), "/tmp/runtime.scm", 4030465), "/tmp/runtime.scm", 4034561), "/tmp/runtime.scm", 4038657), "/tmp/runtime.scm", 4042753), "/tmp/runtime.scm", 4046849), "/tmp/runtime.scm", 4050945), "/tmp/runtime.scm", 4055041), "/tmp/runtime.scm", 4059137), "/tmp/runtime.scm", 4063233), "/tmp/runtime.scm", 4067329), "/tmp/runtime.scm", 4071425), "/tmp/runtime.scm", 4075521), "/tmp/runtime.scm", 4079617), "/tmp/runtime.scm", 4083713), "/tmp/runtime.scm", 4087809), "/tmp/runtime.scm", 4091905), "/tmp/runtime.scm", 4096001), "/tmp/runtime.scm", 4100097), "/tmp/runtime.scm", 4104193);
+        firstImageListArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4108289), "/tmp/runtime.scm", 4112385), "/tmp/runtime.scm", 4116481), "/tmp/runtime.scm", 4120577), "/tmp/runtime.scm", 4124673), "/tmp/runtime.scm", 4128769), "/tmp/runtime.scm", 4132865), "/tmp/runtime.scm", 4136961), "/tmp/runtime.scm", 4141057), "/tmp/runtime.scm", 4145153), "/tmp/runtime.scm", 4149249), "/tmp/runtime.scm", 4153345), "/tmp/runtime.scm", 4157441), "/tmp/runtime.scm", 4161537), "/tmp/runtime.scm", 4165633), "/tmp/runtime.scm", 4169729), "/tmp/runtime.scm", 4173825), "/tmp/runtime.scm", 4177921), "/tmp/runtime.scm", 4182017), "/tmp/runtime.scm", 4186113), "/tmp/runtime.scm", 4190209), "/tmp/runtime.scm", 4194305), "/tmp/runtime.scm", 4198401), "/tmp/runtime.scm", 4202497), "/tmp/runtime.scm", 4206593), "/tmp/runtime.scm", 4210689), "/tmp/runtime.scm", 4214785), "/tmp/runtime.scm", 4218881), "/tmp/runtime.scm", 4222977), "/tmp/runtime.scm", 4227073);
         Lit20 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4231169), "/tmp/runtime.scm", 4235265);
         Lit19 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4239361), "/tmp/runtime.scm", 4243457), "/tmp/runtime.scm", 4247553), "/tmp/runtime.scm", 4251649), "/tmp/runtime.scm", 4255745), "/tmp/runtime.scm", 4259841), "/tmp/runtime.scm", 4263937), "/tmp/runtime.scm", 4268033), "/tmp/runtime.scm", 4272129), "/tmp/runtime.scm", 4276225), "/tmp/runtime.scm", 4280321), "/tmp/runtime.scm", 4284417), "/tmp/runtime.scm", 4288513), "/tmp/runtime.scm", 4292609), "/tmp/runtime.scm", 4296705), "/tmp/runtime.scm", 4300801), "/tmp/runtime.scm", 4304897), "/tmp/runtime.scm", 4308993), "/tmp/runtime.scm", 4313089), "/tmp/runtime.scm", 4317185), "/tmp/runtime.scm", 4321281), "/tmp/runtime.scm", 4325377), "/tmp/runtime.scm", 4329473), "/tmp/runtime.scm", 4333569), "/tmp/runtime.scm", 4337665), "/tmp/runtime.scm", 4341761), "/tmp/runtime.scm", 4345857), "/tmp/runtime.scm", 4349953), "/tmp/runtime.scm", 4354049), "/tmp/runtime.scm", 4358145), "/tmp/runtime.scm", 4362241), "/tmp/runtime.scm", 4366337), "/tmp/runtime.scm", 4370433), "/tmp/runtime.scm", 4374529), "/tmp/runtime.scm", 4378625), "/tmp/runtime.scm", 4382721), "/tmp/runtime.scm", 4386817), "/tmp/runtime.scm", 4390913), "/tmp/runtime.scm", 4395009), "/tmp/runtime.scm", 4399105), "/tmp/runtime.scm", 4403201), "/tmp/runtime.scm", 4407297), "/tmp/runtime.scm", 4411393), "/tmp/runtime.scm", 4415489), "/tmp/runtime.scm", 4419585), "/tmp/runtime.scm", 4423681), "/tmp/runtime.scm", 4427777), "/tmp/runtime.scm", 4431873), "/tmp/runtime.scm", 4435969), "/tmp/runtime.scm", 4440065);
         Lit18 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4444161), "/tmp/runtime.scm", 4448257), "/tmp/runtime.scm", 4452353), "/tmp/runtime.scm", 4456449), "/tmp/runtime.scm", 4460545), "/tmp/runtime.scm", 4464641), "/tmp/runtime.scm", 4468737), "/tmp/runtime.scm", 4472833), "/tmp/runtime.scm", 4476929), "/tmp/runtime.scm", 4481025), "/tmp/runtime.scm", 4485121), "/tmp/runtime.scm", 4489217), "/tmp/runtime.scm", 4493313), "/tmp/runtime.scm", 4497409), "/tmp/runtime.scm", 4501505), "/tmp/runtime.scm", 4505601), "/tmp/runtime.scm", 4509697), "/tmp/runtime.scm", 4513793), "/tmp/runtime.scm", 4517889), "/tmp/runtime.scm", 4521985), "/tmp/runtime.scm", 4526081), "/tmp/runtime.scm", 4530177), "/tmp/runtime.scm", 4534273), "/tmp/runtime.scm", 4538369), "/tmp/runtime.scm", 4542465), "/tmp/runtime.scm", 4546561), "/tmp/runtime.scm", 4550657), "/tmp/runtime.scm", 4554753), "/tmp/runtime.scm", 4558849), "/tmp/runtime.scm", 4562945);
-        makeListPos16 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4567041), "/tmp/runtime.scm", 4571137);
-        makeListPos15 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4575233), "/tmp/runtime.scm", 4579329), "/tmp/runtime.scm", 4583425), "/tmp/runtime.scm", 4587521), "/tmp/runtime.scm", 4591617), "/tmp/runtime.scm", 4595713), "/tmp/runtime.scm", 4599809), "/tmp/runtime.scm", 4603905), "/tmp/runtime.scm", 4608001), "/tmp/runtime.scm", 4612097), "/tmp/runtime.scm", 4616193), "/tmp/runtime.scm", 4620289), "/tmp/runtime.scm", 4624385), "/tmp/runtime.scm", 4628481), "/tmp/runtime.scm", 4632577), "/tmp/runtime.scm", 4636673), "/tmp/runtime.scm", 4640769), "/tmp/runtime.scm", 4644865), "/tmp/runtime.scm", 4648961), "/tmp/runtime.scm", 4653057), "/tmp/runtime.scm", 4657153), "/tmp/runtime.scm", 4661249), "/tmp/runtime.scm", 4665345), "/tmp/runtime.scm", 4669441), "/tmp/runtime.scm", 4673537), "/tmp/runtime.scm", 4677633), "/tmp/runtime.scm", 4681729), "/tmp/runtime.scm", 4685825), "/tmp/runtime.scm", 4689921), "/tmp/runtime.scm", 4694017), "/tmp/runtime.scm", 4698113), "/tmp/runtime.scm", 4702209), "/tmp/runtime.scm", 4706305), "/tmp/runtime.scm", 4710401), "/tmp/runtime.scm", 4714497), "/tmp/runtime.scm", 4718593), "/tmp/runtime.scm", 4722689), "/tmp/runtime.scm", 4726785), "/tmp/runtime.scm", 4730881), "/tmp/runtime.scm", 4734977), "/tmp/runtime.scm", 4739073), "/tmp/runtime.scm", 4743169), "/tmp/runtime.scm", 4747265), "/tmp/runtime.scm", 4751361), "/tmp/runtime.scm", 4755457), "/tmp/runtime.scm", 4759553), "/tmp/runtime.scm", 4763649), "/tmp/runtime.scm", 4767745), "/tmp/runtime.scm", 4771841), "/tmp/runtime.scm", 4775937);
-        makeListPos14 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4780033), "/tmp/runtime.scm", 4784129), "/tmp/runtime.scm", 4788225), "/tmp/runtime.scm", 4792321), "/tmp/runtime.scm", 4796417), "/tmp/runtime.scm", 4800513), "/tmp/runtime.scm", 4804609), "/tmp/runtime.scm", 4808705), "/tmp/runtime.scm", 4812801), "/tmp/runtime.scm", 4816897), "/tmp/runtime.scm", 4820993), "/tmp/runtime.scm", 4825089), "/tmp/runtime.scm", 4829185), "/tmp/runtime.scm", 4833281), "/tmp/runtime.scm", 4837377), "/tmp/runtime.scm", 4841473), "/tmp/runtime.scm", 4845569), "/tmp/runtime.scm", 4849665), "/tmp/runtime.scm", 4853761), "/tmp/runtime.scm", 4857857), "/tmp/runtime.scm", 4861953), "/tmp/runtime.scm", 4866049), "/tmp/runtime.scm", 4870145), "/tmp/runtime.scm", 4874241), "/tmp/runtime.scm", 4878337), "/tmp/runtime.scm", 4882433), "/tmp/runtime.scm", 4886529), "/tmp/runtime.scm", 4890625), "/tmp/runtime.scm", 4894721), "/tmp/runtime.scm", 4898817);
+        latinTermListsArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4567041), "/tmp/runtime.scm", 4571137);
+        latinBoneListArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4575233), "/tmp/runtime.scm", 4579329), "/tmp/runtime.scm", 4583425), "/tmp/runtime.scm", 4587521), "/tmp/runtime.scm", 4591617), "/tmp/runtime.scm", 4595713), "/tmp/runtime.scm", 4599809), "/tmp/runtime.scm", 4603905), "/tmp/runtime.scm", 4608001), "/tmp/runtime.scm", 4612097), "/tmp/runtime.scm", 4616193), "/tmp/runtime.scm", 4620289), "/tmp/runtime.scm", 4624385), "/tmp/runtime.scm", 4628481), "/tmp/runtime.scm", 4632577), "/tmp/runtime.scm", 4636673), "/tmp/runtime.scm", 4640769), "/tmp/runtime.scm", 4644865), "/tmp/runtime.scm", 4648961), "/tmp/runtime.scm", 4653057), "/tmp/runtime.scm", 4657153), "/tmp/runtime.scm", 4661249), "/tmp/runtime.scm", 4665345), "/tmp/runtime.scm", 4669441), "/tmp/runtime.scm", 4673537), "/tmp/runtime.scm", 4677633), "/tmp/runtime.scm", 4681729), "/tmp/runtime.scm", 4685825), "/tmp/runtime.scm", 4689921), "/tmp/runtime.scm", 4694017), "/tmp/runtime.scm", 4698113), "/tmp/runtime.scm", 4702209), "/tmp/runtime.scm", 4706305), "/tmp/runtime.scm", 4710401), "/tmp/runtime.scm", 4714497), "/tmp/runtime.scm", 4718593), "/tmp/runtime.scm", 4722689), "/tmp/runtime.scm", 4726785), "/tmp/runtime.scm", 4730881), "/tmp/runtime.scm", 4734977), "/tmp/runtime.scm", 4739073), "/tmp/runtime.scm", 4743169), "/tmp/runtime.scm", 4747265), "/tmp/runtime.scm", 4751361), "/tmp/runtime.scm", 4755457), "/tmp/runtime.scm", 4759553), "/tmp/runtime.scm", 4763649), "/tmp/runtime.scm", 4767745), "/tmp/runtime.scm", 4771841), "/tmp/runtime.scm", 4775937);
+        latinMuscleListArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4780033), "/tmp/runtime.scm", 4784129), "/tmp/runtime.scm", 4788225), "/tmp/runtime.scm", 4792321), "/tmp/runtime.scm", 4796417), "/tmp/runtime.scm", 4800513), "/tmp/runtime.scm", 4804609), "/tmp/runtime.scm", 4808705), "/tmp/runtime.scm", 4812801), "/tmp/runtime.scm", 4816897), "/tmp/runtime.scm", 4820993), "/tmp/runtime.scm", 4825089), "/tmp/runtime.scm", 4829185), "/tmp/runtime.scm", 4833281), "/tmp/runtime.scm", 4837377), "/tmp/runtime.scm", 4841473), "/tmp/runtime.scm", 4845569), "/tmp/runtime.scm", 4849665), "/tmp/runtime.scm", 4853761), "/tmp/runtime.scm", 4857857), "/tmp/runtime.scm", 4861953), "/tmp/runtime.scm", 4866049), "/tmp/runtime.scm", 4870145), "/tmp/runtime.scm", 4874241), "/tmp/runtime.scm", 4878337), "/tmp/runtime.scm", 4882433), "/tmp/runtime.scm", 4886529), "/tmp/runtime.scm", 4890625), "/tmp/runtime.scm", 4894721), "/tmp/runtime.scm", 4898817);
         Lit13 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4902913), "/tmp/runtime.scm", 4907009);
         Lit12 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4911105), "/tmp/runtime.scm", 4915201), "/tmp/runtime.scm", 4919297), "/tmp/runtime.scm", 4923393), "/tmp/runtime.scm", 4927489), "/tmp/runtime.scm", 4931585), "/tmp/runtime.scm", 4935681), "/tmp/runtime.scm", 4939777), "/tmp/runtime.scm", 4943873), "/tmp/runtime.scm", 4947969), "/tmp/runtime.scm", 4952065), "/tmp/runtime.scm", 4956161), "/tmp/runtime.scm", 4960257), "/tmp/runtime.scm", 4964353), "/tmp/runtime.scm", 4968449), "/tmp/runtime.scm", 4972545), "/tmp/runtime.scm", 4976641), "/tmp/runtime.scm", 4980737), "/tmp/runtime.scm", 4984833), "/tmp/runtime.scm", 4988929), "/tmp/runtime.scm", 4993025), "/tmp/runtime.scm", 4997121), "/tmp/runtime.scm", 5001217), "/tmp/runtime.scm", 5005313), "/tmp/runtime.scm", 5009409), "/tmp/runtime.scm", 5013505), "/tmp/runtime.scm", 5017601), "/tmp/runtime.scm", 5021697), "/tmp/runtime.scm", 5025793), "/tmp/runtime.scm", 5029889), "/tmp/runtime.scm", 5033985), "/tmp/runtime.scm", 5038081), "/tmp/runtime.scm", 5042177), "/tmp/runtime.scm", 5046273), "/tmp/runtime.scm", 5050369), "/tmp/runtime.scm", 5054465), "/tmp/runtime.scm", 5058561), "/tmp/runtime.scm", 5062657), "/tmp/runtime.scm", 5066753), "/tmp/runtime.scm", 5070849), "/tmp/runtime.scm", 5074945), "/tmp/runtime.scm", 5079041), "/tmp/runtime.scm", 5083137), "/tmp/runtime.scm", 5087233), "/tmp/runtime.scm", 5091329), "/tmp/runtime.scm", 5095425), "/tmp/runtime.scm", 5099521), "/tmp/runtime.scm", 5103617), "/tmp/runtime.scm", 5107713), "/tmp/runtime.scm", 5111809);
         Lit11 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5115905), "/tmp/runtime.scm", 5120001), "/tmp/runtime.scm", 5124097), "/tmp/runtime.scm", 5128193), "/tmp/runtime.scm", 5132289), "/tmp/runtime.scm", 5136385), "/tmp/runtime.scm", 5140481), "/tmp/runtime.scm", 5144577), "/tmp/runtime.scm", 5148673), "/tmp/runtime.scm", 5152769), "/tmp/runtime.scm", 5156865), "/tmp/runtime.scm", 5160961), "/tmp/runtime.scm", 5165057), "/tmp/runtime.scm", 5169153), "/tmp/runtime.scm", 5173249), "/tmp/runtime.scm", 5177345), "/tmp/runtime.scm", 5181441), "/tmp/runtime.scm", 5185537), "/tmp/runtime.scm", 5189633), "/tmp/runtime.scm", 5193729), "/tmp/runtime.scm", 5197825), "/tmp/runtime.scm", 5201921), "/tmp/runtime.scm", 5206017), "/tmp/runtime.scm", 5210113), "/tmp/runtime.scm", 5214209), "/tmp/runtime.scm", 5218305), "/tmp/runtime.scm", 5222401), "/tmp/runtime.scm", 5226497), "/tmp/runtime.scm", 5230593), "/tmp/runtime.scm", 5234689);
