@@ -477,26 +477,26 @@ public class Screen9 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalNextStepProcedure, lambda$Fn6), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(pickedImage, lambda$Fn19);
+            addToGlobalVars(globalAnswer, lambda$Fn19);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pickedImage, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAnswer, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(pickedLeft, lambda$Fn20);
+            addToGlobalVars(globalWrongA, lambda$Fn20);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pickedLeft, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWrongA, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(pickedRight, lambda$Fn21);
+            addToGlobalVars(globalWrongB, lambda$Fn21);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pickedRight, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWrongB, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(indexSymbol, lambda$Fn22);
+            addToGlobalVars(globalStartIndex, lambda$Fn22);
         } else {
             // In the REPL, this variable starts with whatever the runtime's get-start-value
             // primitive returns. That primitive takes no arguments and no types.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalStartIndex, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(globalCorrectCounter, lambda$Fn23);
@@ -505,16 +505,16 @@ public class Screen9 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter, number1), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(globalAnswersList, lambda$Fn24);
+            addToGlobalVars(globalKeys, lambda$Fn24);
         } else {
-            // globalAnswersList, sourceList, wordsList and globalLookupList each start as a new empty list from separate
+            // globalKeys, globalPrompts, wordsList and globalOriginalWords each start as a new empty list from separate
             // make-a-list calls, so they do not share one list object.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAnswersList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalKeys, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(sourceList, lambda$Fn25);
+            addToGlobalVars(globalPrompts, lambda$Fn25);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sourceList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPrompts, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(wordsList, lambda$Fn26);
@@ -522,9 +522,9 @@ public class Screen9 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordsList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(globalLookupList, lambda$Fn27);
+            addToGlobalVars(globalOriginalWords, lambda$Fn27);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalLookupList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalOriginalWords, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(globalWrongCounter, lambda$Fn28);
@@ -938,25 +938,25 @@ public class Screen9 extends Form implements Runnable {
 
   static final PairWithPosition chosenEqualsCandidateBLocation;
 
-  static final SimpleSymbol pickedRight;
+  static final SimpleSymbol globalWrongB;
 
-  static final SimpleSymbol pickedLeft;
+  static final SimpleSymbol globalWrongA;
 
-  static final SimpleSymbol sourceList;
+  static final SimpleSymbol globalPrompts;
 
   static final SimpleSymbol textProperty;
 
   static final SimpleSymbol centeredLabel;
 
-  static final SimpleSymbol pickedImage;
+  static final SimpleSymbol globalAnswer;
 
-  static final SimpleSymbol globalLookupList;
+  static final SimpleSymbol globalOriginalWords;
 
   static final SimpleSymbol globalCorrectCounter;
 
   static final SimpleSymbol wordsList;
 
-  static final SimpleSymbol indexSymbol;
+  static final SimpleSymbol globalStartIndex;
 
   static final SimpleSymbol pictureProperty;
 
@@ -1203,7 +1203,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * processOrDelayed evaluates conditionA first and evaluates conditionB only if conditionA gives
+   * processOrDelayed evaluates lambda$Fn10 first and evaluates lambda$Fn11 only if lambda$Fn10 gives
    * false.
    */
   static Object evaluateConditions() throws Throwable {
@@ -1216,14 +1216,14 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object imageEqualsRight() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateBLocation, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateBLocation, "=");
   }
 
   static Object leftEqualsRight() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), candidatesEqualLocation, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), candidatesEqualLocation, "=");
   }
 
   static Procedure selectionHandlerProc() {
@@ -1231,7 +1231,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Order is required. pickedImage is set before the second property write and before the re-pick
+   * Order is required. globalAnswer is set before the second property write and before the re-pick
    * loop, because both of those read it.
    */
   static Object assignSelection() throws Throwable {
@@ -1239,32 +1239,32 @@ public class Screen9 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectChoiceRowLocation,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectChoiceRowLocation,
             "select list item"),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectWordRowLocation,
             "select list item"),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), assignIndexOfAnswerLocation,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), assignIndexOfAnswerLocation,
             "index in list")), assignSelectChoiceLocation, "select list item"), textType);
 
-    // pickedImage becomes the whole item at imageKey, taken from the same lookup that the first
-    // property write used.
-    runtime.addGlobalVarToCurrentFormEnvironment(pickedImage,
+    // globalAnswer becomes the wordsList item at globalCorrectCounter, the same item the first
+    // property write looked up.
+    runtime.addGlobalVarToCurrentFormEnvironment(globalAnswer,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectChosenItemLocation,
             "select list item"));
 
-    // The value written here depends on pickedImage having been set just above. Moving this call
-    // earlier would read the previous pickedImage.
+    // The value written here depends on globalAnswer having been set just above. Moving this call
+    // earlier would read the previous globalAnswer.
     runtime.setAndCoerceProperty$Ex(centeredLabel, textProperty,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPrompts, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), assignIndexOfChosenLocation,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), assignIndexOfChosenLocation,
             "index in list")), assignSelectSourceLocation, "select list item"), textType);
 
     // Re-pick the left and right images until they differ from the picked image and from each other
@@ -1274,9 +1274,9 @@ public class Screen9 extends Form implements Runnable {
     // below test it against number1, number2 and number3 in that order.
     Object rnd = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, number3),
             assignRandomLocation, "random integer");
-    // Each branch is a rotation of (pickedImage, pickedLeft, pickedRight), so each value lands on
-    // exactly one choice. For example, rnd equal to number2 puts pickedImage on
-    // choiceComponent2.
+    // Each branch is a rotation of (globalAnswer, globalWrongA, globalWrongB), so each value lands on
+    // exactly one choice. For example, rnd equal to number2 puts globalAnswer on
+    // answerButton2.
     Object result;
     // Place the picked image and the two other images on the three choices in a random order
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1284,25 +1284,25 @@ public class Screen9 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
             : rnd, number1), assignFirstSlotEqualLocation, "=") != Boolean.FALSE) {
-      // Branch one: pickedImage goes first, then left, then right.
+      // Branch one: globalAnswer goes first, then globalWrongA, then globalWrongB.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(rnd instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
             : rnd, number2), assignSecondSlotEqualLocation, "=") != Boolean.FALSE) {
-      // Branch two: right, then pickedImage, then left.
+      // Branch two: globalWrongB, then globalAnswer, then globalWrongA.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     } else {
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       // This is the same unbound-variable guard as in the two tests above, lifted out of the call.
@@ -1313,15 +1313,15 @@ public class Screen9 extends Form implements Runnable {
                 "Unbound Variable");
       }
       if (runtime.callYailPrimitive(moduleMethod, LList.list2(rnd, number3), assignThirdSlotEqualLocation, "=") != Boolean.FALSE) {
-        // Branch three: left, then right, then pickedImage last.
+        // Branch three: globalWrongA, then globalWrongB, then globalAnswer last.
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
                 textType);
         runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St),
                 textType);
         result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       } else {
         // If rnd matches none of the three values, all choices keep their previous contents and
         // the empty value is returned.
@@ -1332,18 +1332,18 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Body of the continuation started in assignSelection. On every pass it re-picks both pickedLeft
-   * and pickedRight, even if only one of them triggered the test. There is no iteration cap: the
-   * loop ends only when loopCondition and loopTest both give false. Picking from an empty
-   * imageLists raises a runtime error.
+   * Body of the continuation started in assignSelection. On every pass it re-picks both globalWrongA
+   * and globalWrongB, even if only one of them triggered the test. There is no iteration cap: the
+   * loop ends only when lambda$Fn15 and lambda$Fn16 both give false. Picking from an empty
+   * wordsList raises a runtime error.
    */
   public static Object pickRandomLoop(Object obj) throws Throwable {
     while (runtime.processOrDelayed$V(new Object[]{lambda$Fn15, lambda$Fn16}) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(pickedLeft,
+      runtime.addGlobalVarToCurrentFormEnvironment(globalWrongA,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
               assignPickCandidateALocation, "pick random item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(pickedRight,
+      runtime.addGlobalVarToCurrentFormEnvironment(globalWrongB,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
               assignPickCandidateBLocation, "pick random item"));
@@ -1353,16 +1353,16 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Compares pickedImage with pickedLeft using YAIL equality.
+   * Compares globalAnswer with globalWrongA using YAIL equality.
    */
   static Object imageEqualsLeft() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateALocation, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateALocation, "=");
   }
 
   /**
-   * Short-circuit in the same way as evaluateConditions: checkB runs only if checkA gives false.
+   * Short-circuit in the same way as evaluateConditions: lambda$Fn18 runs only if lambda$Fn17 gives false.
    */
   static Object evaluateLoopChecks() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{lambda$Fn17, lambda$Fn18});
@@ -1374,8 +1374,8 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object imageEqualsRightAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateBLocation, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateBLocation, "=");
   }
 
 /**
@@ -1412,8 +1412,8 @@ public class Screen9 extends Form implements Runnable {
     static final PairWithPosition componentMethodLocation;
     static final SimpleSymbol shuffleMethodSymbol;
     static final SimpleSymbol Lit152;
-    static final PairWithPosition sourceListLocation;
-    static final PairWithPosition resultsLocation;
+    static final PairWithPosition promptsLocation;
+    static final PairWithPosition keysLocation;
     static final PairWithPosition originalWordsLocation;
     static final PairWithPosition wordsListLocation;
     static final PairWithPosition setSeedLocation;
@@ -1428,7 +1428,7 @@ public class Screen9 extends Form implements Runnable {
     static final IntNum accentColor;
     static final SimpleSymbol accentColorProperty;
     static final IntNum number0;
-    static final SimpleSymbol globalAnswersList;
+    static final SimpleSymbol globalKeys;
     static final PairWithPosition assignCandidatesEqualLocation;
     static final PairWithPosition thirdSlotEqualLocation;
     static final PairWithPosition secondSlotEqualLocation;
@@ -1458,52 +1458,53 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object candidatesDiffer() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), assignCandidatesEqualLocation, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), assignCandidatesEqualLocation, "=");
     }
 
     /**
-     * Fills the prompt label and the answer target, draws the two candidates, then places
-     * chosenItem and the candidates in the three targets. Expects choicesSymbol, indexSymbol,
-     * wordsList, pairIndex, originalWords and sourceList to be set, as Screen9$Initialize does.
+     * Sets the picture and the prompt label for the current answer, draws the two wrong answers,
+     * then places globalAnswer and the wrong answers on the three answer buttons. Expects Lit17,
+     * globalStartIndex, wordsList, globalCorrectCounter, globalOriginalWords and globalPrompts to be
+     * set, as Screen9$Initialize does.
      */
     static Object setupPick() throws Throwable {
-        // The label text is choices[index][k], where k is the position of wordsList[pairIndex] in
-        // originalWords. If wordsList was reordered, this maps the shuffled word back to its
-        // original row. For example, a word now at pairIndex 1 that sits third in originalWords
-        // selects column 3.
+        // The picture is Lit17[globalStartIndex][k], where k is the position of
+        // wordsList[globalCorrectCounter] in globalOriginalWords. wordsList is shuffled, so this maps
+        // the shuffled word back to its original row. For example, a word now at position 1 that
+        // sits third in globalOriginalWords selects picture 3.
         runtime.setAndCoerceProperty$Ex(Lit82, pictureProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoiceRowLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoiceRowLocation,
                 "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), selectWordRowLocation,
                 "select list item"),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), indexOfAnswerLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), indexOfAnswerLocation,
                 "index in list")), selectChoiceLocation, "select list item"), textType);
-        // chosenItem must be stored before the next step and before the candidate loop, because
+        // globalAnswer must be stored before the next step and before the candidate loop, because
         // both read it.
-        runtime.addGlobalVarToCurrentFormEnvironment(pickedImage,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalAnswer,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChosenItemLocation,
                 "select list item"));
-        // targetComponent gets the sourceList entry at the same original position as chosenItem,
-        // so sourceList and originalWords must stay aligned one-to-one.
+        // centeredLabel gets the globalPrompts entry at the same original position as globalAnswer,
+        // so globalPrompts and globalOriginalWords must stay aligned one-to-one.
         runtime.setAndCoerceProperty$Ex(centeredLabel, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPrompts, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), indexOfChosenLocation,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), indexOfChosenLocation,
                 "index in list")), selectSourceLocation, "select list item"), textType);
         ModuleMethod breakMethod = cont$Fn7;
-        // The candidates are drawn here, before the slot step below reads candidateA and
-        // candidateB.
+        // The wrong answers are drawn here, before the slot step below reads globalWrongA and
+        // globalWrongB.
         CallCC.callcc.apply1(cont$Fn7);
         // The random slot decides in which of the three targets the chosen item is shown.
         Object letBind = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, number3), randomLocation,
@@ -1521,11 +1522,11 @@ public class Screen9 extends Form implements Runnable {
                 : letBind, number1), firstSlotEqualLocation, "=") != Boolean.FALSE) {
             // Slot order for this draw is chosen, A, B.
             runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(letBind instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1533,11 +1534,11 @@ public class Screen9 extends Form implements Runnable {
                 : letBind, number2), secondSlotEqualLocation, "=") != Boolean.FALSE) {
             // Slot order for this draw is B, chosen, A.
             runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         } else {
             ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             // Same unbound-variable check as above, done once before the last comparison.
@@ -1549,13 +1550,13 @@ public class Screen9 extends Form implements Runnable {
             if (runtime.callYailPrimitive(equalMethod, LList.list2(letBind, number3), thirdSlotEqualLocation, "=") != Boolean.FALSE) {
                 // Slot order for this draw is A, B, chosen.
                 runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
                         textType);
                 runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St),
                         textType);
                 result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             } else {
                 // A draw equal to none of the three slot values leaves all three targets as they
                 // were.
@@ -1567,33 +1568,33 @@ public class Screen9 extends Form implements Runnable {
 
     // Draws both candidates again as long as one of the two delayed conditions holds.
     public static Object pickCandidatesLoop(Object yailBreak) throws Throwable {
-        // The delayed "or" evaluates conditionFn first and calls actionFn only when the first
+        // The delayed "or" evaluates lambda$Fn8 first and calls lambda$Fn9 only when the first
         // returns false. Both are re-evaluated before every draw, and the loop stops only when
         // both are false. Both candidates are always redrawn together, even if only one clashes.
         while (runtime.processOrDelayed$V(new Object[]{lambda$Fn8, lambda$Fn9}) != Boolean.FALSE) {
-            // Both picks come from the whole wordsList, so either one can equal chosenItem or the
+            // Both picks come from the whole wordsList, so either one can equal globalAnswer or the
             // other candidate until the loop conditions reject it.
-            runtime.addGlobalVarToCurrentFormEnvironment(pickedLeft,
+            runtime.addGlobalVarToCurrentFormEnvironment(globalWrongA,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     pickCandidateALocation, "pick random item"));
-            runtime.addGlobalVarToCurrentFormEnvironment(pickedRight,
+            runtime.addGlobalVarToCurrentFormEnvironment(globalWrongB,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     pickCandidateBLocation, "pick random item"));
         }
-        // The loop yields no value. Callers only rely on its side effects on candidateA and
-        // candidateB.
+        // The loop yields no value. Callers only rely on its side effects on globalWrongA and
+        // globalWrongB.
         return null;
     }
 
     /**
-     * True when chosenItem equals candidateA.
+     * True when globalAnswer equals globalWrongA.
      */
     static Object resultEqualsCandidate() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateALocation, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateALocation, "=");
     }
 
     static String emptyTextA() {
@@ -1661,12 +1662,12 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Setup order matters. The seed comes first so that the draws made afterwards follow from it.
-     * The tables are read before wordsList is replaced, and doneProc runs last, once every global
+     * The tables are read before wordsList is replaced, and globalNextStepProcedure runs last, once every global
      * is set.
      */
     public Object Screen9$Initialize() throws Throwable {
         runtime.setThisForm();
-        // The seed itself is a random integer between lowerBound and seedUpperBound.
+        // The seed itself is a random integer between number1 and seedUpperBound.
         runtime.callYailPrimitive(runtime.random$Mnset$Mnseed,
                 LList.list1(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, seedUpperBound), seedRandomLocation,
                 "random integer")), setSeedLocation, "random set seed");
@@ -1675,24 +1676,24 @@ public class Screen9 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(wordsList,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordTables, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), wordsListLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), wordsListLocation,
                 "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(globalLookupList,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalOriginalWords,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordTables, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), originalWordsLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), originalWordsLocation,
                 "select list item"));
-        // resultsSymbol and sourceList come from the same index of their own tables, so all four
+        // globalKeys and globalPrompts come from the same index of their own tables, so all four
         // tables must have matching rows at that index.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalAnswersList,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalKeys,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), resultsLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), keysLocation,
                 "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(sourceList,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalPrompts,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), sourceListLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), promptsLocation,
                 "select list item"));
         // wordsList becomes the result of the component method applied to it. setupPick then
         // converts positions back through originalWords.
@@ -1700,7 +1701,7 @@ public class Screen9 extends Form implements Runnable {
                 runtime.callComponentMethod(Lit152, shuffleMethodSymbol,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 componentMethodLocation));
-        // doneProc is applied with no arguments. Its result becomes the result of Initialize.
+        // globalNextStepProcedure is applied with no arguments. Its result becomes the result of Initialize.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNextStepProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2010,7 +2011,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * The click handler reads this text property back to find the chosen answer. Whatever text the
-     * button holds at click time must be an entry of answers.
+     * button holds at click time must be an entry of globalOriginalWords.
      */
     static Object configureAnswerButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColorProperty, button1Color, numberType);
@@ -2038,23 +2039,23 @@ public class Screen9 extends Form implements Runnable {
         // environment.
         runtime.setThisForm();
         // A click counts as correct when the keys match, not the texts. The button text and the
-        // correct answer are each looked up by position in answers, and the answerKeys items at
-        // those positions are compared, so two answers with the same key both count as correct.
-        // This needs answers and answerKeys in the same order, and the button text must be an
-        // entry of answers. With duplicate texts, the first match's position is used. Any result
+        // correct answer are each looked up by position in globalOriginalWords, and the globalKeys
+        // items at those positions are compared, so two answers with the same key both count as
+        // correct. This needs globalOriginalWords and globalKeys in the same order, and the button
+        // text must be an entry of globalOriginalWords. With duplicate texts, the first match's position is used. Any result
         // other than Boolean.FALSE counts as true.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(runtime.get$Mnproperty.apply2(answerButton1, textProperty),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenIndexTypes,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenIndexTypes,
                 "index in list")), chosenKeyTypes, "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), correctIndexTypes,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), correctIndexTypes,
                 "index in list")), correctKeyTypes, "select list item")), answerEqualTypes, "=") != Boolean.FALSE) {
             // The counter is read back under the same global name. If it was never defined, the
             // lookup falls back to the null value given as the default, so the counter must be
@@ -2078,7 +2079,7 @@ public class Screen9 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), winCloseTypes,
                         "close screen with value");
             } else {
-                // nextQuestionVar holds a procedure value, which is called here with no arguments.
+                // globalNextStepProcedure holds a procedure value, which is called here with no arguments.
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNextStepProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             }
@@ -2204,22 +2205,22 @@ public class Screen9 extends Form implements Runnable {
   public Object Кнопка2$Click() throws Throwable {
     runtime.setThisForm();
     // The buttons' own indices are not compared. Both the button text and the current question are
-    // looked up in the lookup list, and the answers-list items at those two positions are
-    // compared, so distinct positions with equal answers also count as correct. Index in list
+    // looked up in globalOriginalWords, and the globalKeys items at those two positions are
+    // compared, so distinct positions with equal keys also count as correct. Index in list
     // yields 0 for a text that is not in the list, and selecting item 0 raises a runtime error
     // that dispatchEvent reports.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(runtime.get$Mnproperty.apply2(answerButton2, textProperty),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), button2ButtonIndexPos,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), button2ButtonIndexPos,
         "index in list")), button2ButtonItemPos, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), button2QuestionIndexPos,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), button2QuestionIndexPos,
         "index in list")), button2QuestionItemPos, "select list item")), button2EqualPos, "=") != Boolean.FALSE) {
       // The counter is stored before the comparison below, so the win check sees the already
       // incremented value.
@@ -2227,8 +2228,8 @@ public class Screen9 extends Form implements Runnable {
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
           number1), button2CorrectAddPos, "+"));
-      // Winning needs strictly more correct answers than the items list has entries. With 5 items,
-      // the sixth correct answer wins.
+      // Winning needs a counter strictly greater than the length of wordsList. The counter starts
+      // at number1, so with 5 words the fifth correct answer wins.
       if (runtime.callYailPrimitive(Scheme.numGrt,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -2270,7 +2271,7 @@ public class Screen9 extends Form implements Runnable {
             "close screen with value");
       }
     }
-    // The label shows the correct counter less stepValue, the same step that is added per correct
+    // The label shows the correct counter less number1, the same step that is added per correct
     // answer, so it lags the stored counter by one step. The wrong label below shows its counter
     // unchanged.
     runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty,
@@ -2312,16 +2313,16 @@ public class Screen9 extends Form implements Runnable {
     // changed. Keep the two handlers in step.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(runtime.get$Mnproperty.apply2(answerButton3, textProperty),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), button3ButtonIndexPos,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), button3ButtonIndexPos,
         "index in list")), button3ButtonItemPos, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), button3QuestionIndexPos,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), button3QuestionIndexPos,
         "index in list")), button3QuestionItemPos, "select list item")), button3EqualPos, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter,
           runtime.callYailPrimitive(AddOp.$Pl,
@@ -2989,22 +2990,22 @@ public class Screen9 extends Form implements Runnable {
         numberType = SimpleSymbol.valueOf("number");
         accentColorProperty = SimpleSymbol.valueOf("AccentColor");
         globalWrongCounter = SimpleSymbol.valueOf("g$wrongCount");
-        globalAnswersList = SimpleSymbol.valueOf("g$keys");
+        globalKeys = SimpleSymbol.valueOf("g$keys");
         answerButton3 = SimpleSymbol.valueOf("Кнопка3");
         answerButton2 = SimpleSymbol.valueOf("Кнопка2");
         answerButton1 = SimpleSymbol.valueOf("Кнопка1");
         placeVariableName = SimpleSymbol.valueOf("$place");
-        pickedRight = SimpleSymbol.valueOf("g$wrongB");
-        pickedLeft = SimpleSymbol.valueOf("g$wrongA");
-        sourceList = SimpleSymbol.valueOf("g$prompts");
+        globalWrongB = SimpleSymbol.valueOf("g$wrongB");
+        globalWrongA = SimpleSymbol.valueOf("g$wrongA");
+        globalPrompts = SimpleSymbol.valueOf("g$prompts");
         textProperty = SimpleSymbol.valueOf("Text");
         centeredLabel = SimpleSymbol.valueOf("Надпись5");
-        pickedImage = SimpleSymbol.valueOf("g$answer");
+        globalAnswer = SimpleSymbol.valueOf("g$answer");
         textType = SimpleSymbol.valueOf("text");
-        globalLookupList = SimpleSymbol.valueOf("g$originalWords");
+        globalOriginalWords = SimpleSymbol.valueOf("g$originalWords");
         globalCorrectCounter = SimpleSymbol.valueOf("g$correctCount");
         wordsList = SimpleSymbol.valueOf("g$words");
-        indexSymbol = SimpleSymbol.valueOf("g$startIndex");
+        globalStartIndex = SimpleSymbol.valueOf("g$startIndex");
         pictureProperty = SimpleSymbol.valueOf("Picture");
         Lit82 = SimpleSymbol.valueOf("Изображение1");
         globalNextStepProcedure = SimpleSymbol.valueOf("g$nextQuestion");
@@ -3200,8 +3201,8 @@ public class Screen9 extends Form implements Runnable {
         chosenIndexTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2912257), "/tmp/runtime.scm", 2916353);
         closeScreenLocation = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2920449);
         componentMethodLocation = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2924545);
-        sourceListLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2928641), "/tmp/runtime.scm", 2932737);
-        resultsLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2936833), "/tmp/runtime.scm", 2940929);
+        promptsLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2928641), "/tmp/runtime.scm", 2932737);
+        keysLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2936833), "/tmp/runtime.scm", 2940929);
         originalWordsLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2945025), "/tmp/runtime.scm", 2949121);
         wordsListLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2953217), "/tmp/runtime.scm", 2957313);
         setSeedLocation = (PairWithPosition) PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2961409);
