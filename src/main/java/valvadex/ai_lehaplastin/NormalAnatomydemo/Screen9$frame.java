@@ -39,29 +39,29 @@ public class Screen9$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Screen9.buildTermLists();
+        return Screen9.buildRussianTermLists();
       case 21:
-        return Screen9.buildMuscleList();
+        return Screen9.buildLatinTermLists();
       case 22:
         return Screen9.buildImageList();
       case 23:
         return Screen9.buildNumberLists();
       case 24:
-        return Screen9.resultEqualsCandidate();
+        return Screen9.chosenEqualsCandidateA();
       case 25:
-        return Screen9.imageEqualsRight();
+        return Screen9.chosenEqualsCandidateB();
       case 26:
-        return Screen9.leftEqualsRight();
+        return Screen9.candidatesEqual();
       case 27:
         return Screen9.evaluateConditions();
       case 29:
         return Screen9.setupPick();
       case 30:
-        return Screen9.imageEqualsLeft();
+        return Screen9.assignChosenEqualsCandidateA();
       case 31:
-        return Screen9.imageEqualsRightAlt();
+        return Screen9.assignChosenEqualsCandidateB();
       case 32:
-        return Screen9.candidatesDiffer();
+        return Screen9.assignCandidatesEqual();
       case 33:
         return Screen9.evaluateLoopChecks();
       case 35:
@@ -77,7 +77,7 @@ public class Screen9$frame extends ModuleBody {
       case 40:
         return Screen9.getStartValue();
       case 41:
-        return Screen9.lowerBoundValue();
+        return Screen9.initialCorrectCount();
       case 42:
         return Screen9.makeListA();
       case 43:
@@ -87,21 +87,21 @@ public class Screen9$frame extends ModuleBody {
       case 45:
         return Screen9.makeListD();
       case 46:
-        return Screen9.initialNumValue();
+        return Screen9.initialWrongCount();
       case 47:
-        return Screen9.setupLabels();
+        return Screen9.setupScreenProperties();
       case 48:
         return this.$main.Screen9$BackPressed();
       case 49:
         return this.$main.Screen9$Initialize();
       case 50:
-        return Screen9.configureButtonA();
+        return Screen9.configureTitleRowA();
       case 51:
-        return Screen9.configureButtonB();
+        return Screen9.configureTitleRowB();
       case 52:
-        return Screen9.configureChoiceA();
+        return Screen9.configureBackButtonA();
       case 53:
-        return Screen9.configureChoiceB();
+        return Screen9.configureBackButtonB();
       case 54:
         return this.$main.Кнопка4$Click();
       case 55:
@@ -109,15 +109,15 @@ public class Screen9$frame extends ModuleBody {
       case 56:
         return Screen9.configureTitleB();
       case 57:
-        return Screen9.configurePanelA();
+        return Screen9.configureScoreRowA();
       case 58:
-        return Screen9.configurePanelB();
+        return Screen9.configureScoreRowB();
       case 59:
-        return Screen9.configureBoxA();
+        return Screen9.configureScoreSpacerA();
       case 60:
-        return Screen9.configureBoxB();
+        return Screen9.configureScoreSpacerB();
       case 61:
-        return Screen9.configureCorrectLabel();
+        return Screen9.configureCorrectCaptionLabel();
       case 62:
         return Screen9.reconfigureCorrectCaptionLabel();
       case 63:
@@ -145,9 +145,9 @@ public class Screen9$frame extends ModuleBody {
       case 74:
         return Screen9.reconfigureCenteredArrangement();
       case 75:
-        return Screen9.configureFullSizeArrangement();
+        return Screen9.configureImage();
       case 76:
-        return Screen9.reconfigureFullSizeArrangement();
+        return Screen9.reconfigureImage();
       case 77:
         return Screen9.configureCenteredLabel();
       case 78:
@@ -177,15 +177,15 @@ public class Screen9$frame extends ModuleBody {
       case 90:
         return this.$main.Кнопка2$Click();
       case 91:
-        return Screen9.initButton3();
+        return Screen9.configureAnswerButton3();
       case 92:
-        return Screen9.reinitButton3();
+        return Screen9.reconfigureAnswerButton3();
       case 93:
         return this.$main.Кнопка3$Click();
       case 94:
-        return Screen9.initPanel();
+        return Screen9.configureBottomArrangement();
       case 95:
-        return Screen9.reinitPanel();
+        return Screen9.reconfigureBottomArrangement();
 
       // Selectors not listed here are left to ModuleBody.
       default:
@@ -581,18 +581,18 @@ public class Screen9$frame extends ModuleBody {
     switch (proc.selector) {
       case 18: // lambda2
       case 19: // $define
-      case 20: // buildTermLists
-      case 21: // buildMuscleList
+      case 20: // buildRussianTermLists
+      case 21: // buildLatinTermLists
       case 22: // buildImageList
       case 23: // buildNumberLists
-      case 24: // resultEqualsCandidate
-      case 25: // imageEqualsRight
-      case 26: // leftEqualsRight
+      case 24: // chosenEqualsCandidateA
+      case 25: // chosenEqualsCandidateB
+      case 26: // candidatesEqual
       case 27: // evaluateConditions
       case 29: // setupPick
-      case 30: // imageEqualsLeft
-      case 31: // imageEqualsRightAlt
-      case 32: // candidatesDiffer
+      case 30: // assignChosenEqualsCandidateA
+      case 31: // assignChosenEqualsCandidateB
+      case 32: // assignCandidatesEqual
       case 33: // evaluateLoopChecks
       case 35: // assignSelection
       case 36: // selectionHandlerProc
@@ -600,27 +600,27 @@ public class Screen9$frame extends ModuleBody {
       case 38: // emptyTextB
       case 39: // emptyTextC
       case 40: // getStartValue
-      case 41: // lowerBoundValue
+      case 41: // initialCorrectCount
       case 42: // makeListA
       case 43: // makeListB
       case 44: // makeListC
       case 45: // makeListD
-      case 46: // initialNumValue
-      case 47: // setupLabels
+      case 46: // initialWrongCount
+      case 47: // setupScreenProperties
       case 48: // Screen9$BackPressed
       case 49: // Screen9$Initialize
-      case 50: // configureButtonA
-      case 51: // configureButtonB
-      case 52: // configureChoiceA
-      case 53: // configureChoiceB
+      case 50: // configureTitleRowA
+      case 51: // configureTitleRowB
+      case 52: // configureBackButtonA
+      case 53: // configureBackButtonB
       case 54: // Кнопка4$Click
       case 55: // configureTitleA
       case 56: // configureTitleB
-      case 57: // configurePanelA
-      case 58: // configurePanelB
-      case 59: // configureBoxA
-      case 60: // configureBoxB
-      case 61: // configureCorrectLabel
+      case 57: // configureScoreRowA
+      case 58: // configureScoreRowB
+      case 59: // configureScoreSpacerA
+      case 60: // configureScoreSpacerB
+      case 61: // configureCorrectCaptionLabel
       case 62: // reconfigureCorrectCaptionLabel
       case 63: // configureCorrectCountLabel
       case 64: // reconfigureCorrectCountLabel
@@ -634,8 +634,8 @@ public class Screen9$frame extends ModuleBody {
       case 72: // reconfigureColoredRow
       case 73: // configureCenteredArrangement
       case 74: // reconfigureCenteredArrangement
-      case 75: // configureFullSizeArrangement
-      case 76: // reconfigureFullSizeArrangement
+      case 75: // configureImage
+      case 76: // reconfigureImage
       case 77: // configureCenteredLabel
       case 78: // reconfigureCenteredLabel
       case 79: // configureSecondHiddenArrangement
@@ -650,11 +650,11 @@ public class Screen9$frame extends ModuleBody {
       case 88: // configureAnswerButton2
       case 89: // reconfigureAnswerButton2
       case 90: // Кнопка2$Click
-      case 91: // initButton3
-      case 92: // reinitButton3
+      case 91: // configureAnswerButton3
+      case 92: // reconfigureAnswerButton3
       case 93: // Кнопка3$Click
-      case 94: // initPanel
-      case 95: // reinitPanel
+      case 94: // configureBottomArrangement
+      case 95: // reconfigureBottomArrangement
         // pc 0 records that no argument values were staged.
         ctx.proc = proc;
         ctx.pc = 0;

@@ -787,8 +787,8 @@ public class Screen9 extends Form implements Runnable {
 	static final PairWithPosition boneListArgTypes;
 	static final PairWithPosition termListsArgTypes;
 
-	// Returns a list holding two lists: the muscle terms and the bone terms.
-	static Object buildTermLists() throws Throwable {
+	// Returns a list holding two lists: the Russian muscle terms and bone terms.
+	static Object buildRussianTermLists() throws Throwable {
 		ModuleMethod listMaker = runtime.make$Mnyail$Mnlist;
 		ModuleMethod muscleListMaker = runtime.make$Mnyail$Mnlist;
 		Pair muscles = LList.list1("Трапециевидная мышца");
@@ -1070,7 +1070,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * number1, number2 and number3 are the three slot values the random draw in
      * setupPick and assignSelection is compared against. number3 is also the AlignHorizontal value
-     * set in setupLabels.
+     * set in setupScreenProperties.
      */
   static final IntNum number3;
 
@@ -1101,7 +1101,7 @@ public class Screen9 extends Form implements Runnable {
    * buildImageList and buildNumberLists item for item, because assignSelection uses a position
    * found in one list to read another. Keep all three in step when adding or removing entries.
    */
-  static Object buildMuscleList() throws Throwable {
+  static Object buildLatinTermLists() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
     Pair lst = LList.list1("Musculus trapezius");
@@ -1214,13 +1214,13 @@ public class Screen9 extends Form implements Runnable {
    * YAIL equality is used rather than Java equals, so the two values are compared the way the
    * blocks language compares them.
    */
-  static Object imageEqualsRight() throws Throwable {
+  static Object chosenEqualsCandidateB() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateBLocation, "=");
   }
 
-  static Object leftEqualsRight() throws Throwable {
+  static Object candidatesEqual() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), candidatesEqualLocation, "=");
@@ -1355,7 +1355,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Compares globalAnswer with globalWrongA using YAIL equality.
    */
-  static Object imageEqualsLeft() throws Throwable {
+  static Object assignChosenEqualsCandidateA() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateALocation, "=");
@@ -1369,10 +1369,10 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Performs the same comparison as imageEqualsRight but carries its own source position, so
+   * Performs the same comparison as chosenEqualsCandidateB but carries its own source position, so
    * errors from this call site are reported separately.
    */
-  static Object imageEqualsRightAlt() throws Throwable {
+  static Object assignChosenEqualsCandidateB() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateBLocation, "=");
@@ -1454,9 +1454,9 @@ public class Screen9 extends Form implements Runnable {
     public final ModuleMethod Кнопка4$Click;
 
     /**
-     * Despite its name, this is true when candidateA equals candidateB.
+     * True when globalWrongA equals globalWrongB.
      */
-    static Object candidatesDiffer() throws Throwable {
+    static Object assignCandidatesEqual() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), assignCandidatesEqualLocation, "=");
@@ -1591,7 +1591,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * True when globalAnswer equals globalWrongA.
      */
-    static Object resultEqualsCandidate() throws Throwable {
+    static Object chosenEqualsCandidateA() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateALocation, "=");
@@ -1616,7 +1616,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     }
 
-    static IntNum lowerBoundValue() {
+    static IntNum initialCorrectCount() {
         return number1;
     }
 
@@ -1636,14 +1636,14 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static IntNum initialNumValue() {
+    static IntNum initialWrongCount() {
         return number0;
     }
 
     /**
      * Screen-level properties. The name string and "Responsive" sizing are passed as text.
      */
-    static Object setupLabels() throws Throwable {
+    static Object setupScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, accentColorProperty, accentColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(Lit0, appNameProperty, "PhrasalVerbsfasEasy", textType);
@@ -1706,27 +1706,27 @@ public class Screen9 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object configureButtonA() throws Throwable {
+    static Object configureTitleRowA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, titleRowColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit158, widthProperty, fillParent, numberType);
     }
 
-    static Object configureButtonB() throws Throwable {
+    static Object configureTitleRowB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, titleRowColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit158, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets the same four properties as configureChoiceB, and the two must be kept in step.
+     * Sets the same four properties as configureBackButtonB, and the two must be kept in step.
      */
-    static Object configureChoiceA() throws Throwable {
+    static Object configureBackButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, backButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, number20, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit165, textProperty, "←", textType);
     }
 
-    static Object configureChoiceB() throws Throwable {
+    static Object configureBackButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, backButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, number20, numberType);
@@ -1754,34 +1754,34 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit174, textProperty, "Выбор значения на латинском", textType);
     }
 
-    static Object configurePanelA() throws Throwable {
+    static Object configureScoreRowA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, scoreRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, number50, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit178, widthProperty, fillParent, numberType);
     }
 
-    static Object configurePanelB() throws Throwable {
+    static Object configureScoreRowB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, scoreRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, number50, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit178, widthProperty, fillParent, numberType);
     }
 
-    static Object configureBoxA() throws Throwable {
+    static Object configureScoreSpacerA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, scoreSpacerColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit183, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit183, widthProperty, fillParent, numberType);
     }
 
-    static Object configureBoxB() throws Throwable {
+    static Object configureScoreSpacerB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, scoreSpacerColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit183, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit183, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Makes the correct-answer label visible and left-aligned, with its caption text.
+     * Sets the style and caption text of the correct-answer caption label.
      */
-    static Object configureCorrectLabel() throws Throwable {
+    static Object configureCorrectCaptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontTypefaceProperty, "2", textType);
@@ -1937,14 +1937,14 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The arrangement fills its parent in both directions.
+     * The image fills its parent in both directions.
      */
-    static Object configureFullSizeArrangement() throws Throwable {
+    static Object configureImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit82, widthProperty, fillParent, numberType);
     }
 
-    static Object reconfigureFullSizeArrangement() throws Throwable {
+    static Object reconfigureImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit82, widthProperty, fillParent, numberType);
     }
@@ -2283,10 +2283,10 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties, with the same values, as reinitButton3. A change to one should be
+   * Sets the same properties, with the same values, as reconfigureAnswerButton3. A change to one should be
    * made to both.
    */
-  static Object initButton3() throws Throwable {
+  static Object configureAnswerButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(answerButton3, backgroundColorProperty, button3InitialColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, number22, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, fontTypefaceProperty, "2", textType);
@@ -2296,7 +2296,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerButton3, widthProperty, fillParent, numberType);
   }
 
-  static Object reinitButton3() throws Throwable {
+  static Object reconfigureAnswerButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(answerButton3, backgroundColorProperty, button3InitialColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, number22, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, fontTypefaceProperty, "2", textType);
@@ -2376,15 +2376,15 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Matches reinitPanel property for property. Keep them equal.
+   * Matches reconfigureBottomArrangement property for property. Keep them equal.
    */
-  static Object initPanel() throws Throwable {
+  static Object configureBottomArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, bottomArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Lit296, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(Lit296, widthProperty, fillParent, numberType);
   }
 
-  static Object reinitPanel() throws Throwable {
+  static Object reconfigureBottomArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, bottomArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Lit296, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(Lit296, widthProperty, fillParent, numberType);
