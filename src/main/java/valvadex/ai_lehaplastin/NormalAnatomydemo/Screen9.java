@@ -55,6 +55,13 @@ import gnu.mapping.WrongType;
 /**
  * Screen9 is a Form that runs itself. run registers every global, property, handler, event and
  * component of this screen, either for a built app or for the REPL.
+ *
+ * The quiz builds three parallel two-level lists (terms, image files, numbers), shows one picture
+ * with its Russian term, and spreads the Latin answer and two random wrong terms over three
+ * buttons in a random order. Block globals live in the form's global-variable environment, and
+ * components and event handlers are looked up by symbol in the form environment. The static
+ * symbols name its components and properties; each configure and reconfigure pair applies the
+ * same design properties to one component.
  */
 public class Screen9 extends Form implements Runnable {
     public static Screen9 Screen9;
@@ -780,9 +787,6 @@ public class Screen9 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-/**
- * Screen9 screen. Builds the nested list of muscle terms and bone terms.
- */
 	static final PairWithPosition muscleListArgTypes;
 	static final PairWithPosition boneListArgTypes;
 	static final PairWithPosition termListsArgTypes;
@@ -869,10 +873,6 @@ public class Screen9 extends Form implements Runnable {
 				"make a list");
 	}
 
-/**
- * Screen form that builds three parallel two-level lists (names, image files, numbers) and places
- * one picked image plus two other images on three choice components.
- */
 
   static ModuleMethod cont$Fn14 = null;
 
@@ -1378,11 +1378,6 @@ public class Screen9 extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateBLocation, "=");
   }
 
-/**
- * Screen logic for a three-way pick: one item from wordsList and two random candidates are spread
- * over three targets in a random order. All state lives in global variables of the form
- * environment, looked up by symbol.
- */
     /**
      * Passed to call/cc in setupPick, so the candidate loop runs with an escape continuation it
      * can leave early through.
@@ -1788,10 +1783,6 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(correctCaptionLabel, textProperty, "Правильно:", textType);
     }
 
-/**
- * Quiz screen form. The static symbols name its components and properties. Each configure and
- * reconfigure pair applies the same design properties to one component.
- */
     static final IntNum button2Color;
     /**
      * Each of these lists holds the argument types for one primitive call in the click handler,
@@ -2148,10 +2139,6 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(answerButton2, widthProperty, fillParent, numberType);
     }
 
-/**
- * Screen backed by the App Inventor runtime. Block globals live in the form's global-variable
- * environment, and components and event handlers are looked up by symbol in the form environment.
- */
   static final IntNum bottomArrangementColor;
   static final PairWithPosition button3SubtractPos;
   static final PairWithPosition button3LoseClosePos;
