@@ -55,6 +55,13 @@ import gnu.mapping.WrongType;
 /**
  * Screen9 is a Form that runs itself. run registers every global, property, handler, event and
  * component of this screen, either for a built app or for the REPL.
+ *
+ * The quiz builds three parallel two-level lists (terms, image files, numbers), shows one picture
+ * with its Russian term, and spreads the Latin answer and two random wrong terms over three
+ * buttons in a random order. Block globals live in the form's global-variable environment, and
+ * components and event handlers are looked up by symbol in the form environment. The static
+ * symbols name its components and properties; each configure and reconfigure pair applies the
+ * same design properties to one component.
  */
 public class Screen9 extends Form implements Runnable {
     public static Screen9 Screen9;
@@ -459,16 +466,16 @@ public class Screen9 extends Form implements Runnable {
             SimpleSymbol simpleSymbol6 = Lit24;
             ModuleMethod moduleMethod10 = runtime.make$Mnyail$Mnlist;
             ModuleMethod moduleMethod11 = runtime.make$Mnyail$Mnlist;
-            Pair pairList17 = LList.list1(one);
-            // The entries are the literals one through listNumber30, which makes 30 values.
-            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList17, listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9), listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize, listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23, centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29), listNumber30);
+            Pair pairList17 = LList.list1(number1);
+            // The entries are the literals number1 through number30, which makes 30 values.
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList17, number2, number3, number4, number5), number6, number7, number8, number9), number10, number11, number12, number13), number14, number15, number16, number17), number18, number19, number20, number21), number22, number23, number24, number25), number26, number27, number28, number29), number30);
             Object arg12 = runtime.callYailPrimitive(moduleMethod11, pairList17, Lit55, "make a list");
             ModuleMethod moduleMethod12 = runtime.make$Mnyail$Mnlist;
-            Pair pairList18 = LList.list1(one);
-            // The first 30 entries reuse one..listNumber30, then listNumber31..listNumber50 add 20 more, for 50 in
+            Pair pairList18 = LList.list1(number1);
+            // The first 30 entries reuse number1..number30, then number31..number50 add 20 more, for 50 in
             // total. Lit55 is not in this list; it is passed as the type argument of the call that
             // builds the first inner list.
-            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList18, listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9), listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize, listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23, centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29), listNumber30, listNumber31, listNumber32, listNumber33), listNumber34, listNumber35, listNumber36, listNumber37), listNumber38, listNumber39, listNumber40, listNumber41), listNumber42, listNumber43, listNumber44, listNumber45), listNumber46, listNumber47, listNumber48, listNumber49), listNumber50);
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pairList18, number2, number3, number4, number5), number6, number7, number8, number9), number10, number11, number12, number13), number14, number15, number16, number17), number18, number19, number20, number21), number22, number23, number24, number25), number26, number27, number28, number29), number30, number31, number32, number33), number34, number35, number36, number37), number38, number39, number40, number41), number42, number43, number44, number45), number46, number47, number48, number49), number50);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol6, runtime.callYailPrimitive(moduleMethod10, LList.list2(arg12, runtime.callYailPrimitive(moduleMethod12, pairList18, Lit76, "make a list")), Lit77, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -477,44 +484,44 @@ public class Screen9 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalNextStepProcedure, lambda$Fn6), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(pickedImage, lambda$Fn19);
+            addToGlobalVars(globalAnswer, lambda$Fn19);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pickedImage, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAnswer, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(pickedLeft, lambda$Fn20);
+            addToGlobalVars(globalWrongA, lambda$Fn20);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pickedLeft, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWrongA, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(pickedRight, lambda$Fn21);
+            addToGlobalVars(globalWrongB, lambda$Fn21);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pickedRight, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWrongB, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(indexSymbol, lambda$Fn22);
+            addToGlobalVars(globalStartIndex, lambda$Fn22);
         } else {
             // In the REPL, this variable starts with whatever the runtime's get-start-value
             // primitive returns. That primitive takes no arguments and no types.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalStartIndex, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(globalCorrectCounter, lambda$Fn23);
         } else {
-            // This variable starts as one, the same literal that heads the lists bound to Lit24.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter, one), $result);
+            // This variable starts as number1, the same literal that heads the lists bound to Lit24.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter, number1), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(globalAnswersList, lambda$Fn24);
+            addToGlobalVars(globalKeys, lambda$Fn24);
         } else {
-            // globalAnswersList, sourceList, wordsList and globalLookupList each start as a new empty list from separate
+            // globalKeys, globalPrompts, wordsList and globalOriginalWords each start as a new empty list from separate
             // make-a-list calls, so they do not share one list object.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAnswersList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalKeys, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(sourceList, lambda$Fn25);
+            addToGlobalVars(globalPrompts, lambda$Fn25);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sourceList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPrompts, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(wordsList, lambda$Fn26);
@@ -522,25 +529,25 @@ public class Screen9 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordsList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(globalLookupList, lambda$Fn27);
+            addToGlobalVars(globalOriginalWords, lambda$Fn27);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalLookupList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalOriginalWords, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(globalWrongCounter, lambda$Fn28);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter, initialNum), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter, number0), $result);
         }
         // The test is inverted from the blocks around it. In the REPL the form's properties are
         // set at once; in the app the same work is wrapped in a Promise and queued to run after
         // the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, captionProperty, firstValue, numberType);
-            runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, listNumber3, numberType);
+            runtime.setAndCoerceProperty$Ex(Lit0, accentColorProperty, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, number3, numberType);
             // Each call names the form (Lit0), a property symbol, the value and a type symbol for
             // coercion. textType is the type used for both string values here.
-            runtime.setAndCoerceProperty$Ex(Lit0, nameProperty, "PhrasalVerbsfasEasy", textType);
-            runtime.setAndCoerceProperty$Ex(Lit0, showProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(Lit0, appNameProperty, "PhrasalVerbsfasEasy", textType);
+            runtime.setAndCoerceProperty$Ex(Lit0, showStatusBarProperty, Boolean.FALSE, booleanType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, sizingProperty, "Responsive", textType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn29));
@@ -780,15 +787,12 @@ public class Screen9 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-/**
- * Screen9 screen. Builds the nested list of muscle terms and bone terms.
- */
 	static final PairWithPosition muscleListArgTypes;
 	static final PairWithPosition boneListArgTypes;
 	static final PairWithPosition termListsArgTypes;
 
-	// Returns a list holding two lists: the muscle terms and the bone terms.
-	static Object buildTermLists() throws Throwable {
+	// Returns a list holding two lists: the Russian muscle terms and bone terms.
+	static Object buildRussianTermLists() throws Throwable {
 		ModuleMethod listMaker = runtime.make$Mnyail$Mnlist;
 		ModuleMethod muscleListMaker = runtime.make$Mnyail$Mnlist;
 		Pair muscles = LList.list1("Трапециевидная мышца");
@@ -869,10 +873,6 @@ public class Screen9 extends Form implements Runnable {
 				"make a list");
 	}
 
-/**
- * Screen form that builds three parallel two-level lists (names, image files, numbers) and places
- * one picked image plus two other images on three choice components.
- */
 
   static ModuleMethod cont$Fn14 = null;
 
@@ -896,35 +896,35 @@ public class Screen9 extends Form implements Runnable {
    * runtime error names the block that failed. Reusing one for a different call would misreport
    * where the failure came from.
    */
-  static final PairWithPosition comparePos130;
+  static final PairWithPosition assignThirdSlotEqualLocation;
 
-  static final PairWithPosition comparePos129;
+  static final PairWithPosition assignSecondSlotEqualLocation;
 
-  static final PairWithPosition comparePos128;
+  static final PairWithPosition assignFirstSlotEqualLocation;
 
-  static final PairWithPosition randomIntegerPos127;
+  static final PairWithPosition assignRandomLocation;
 
-  static final PairWithPosition pickRandomPos126;
+  static final PairWithPosition assignPickCandidateBLocation;
 
-  static final PairWithPosition pickRandomPos125;
+  static final PairWithPosition assignPickCandidateALocation;
 
-  static final PairWithPosition comparePos123;
+  static final PairWithPosition assignChosenEqualsCandidateBLocation;
 
-  static final PairWithPosition comparePos122;
+  static final PairWithPosition assignChosenEqualsCandidateALocation;
 
-  static final PairWithPosition assignPos121;
+  static final PairWithPosition assignSelectSourceLocation;
 
-  static final PairWithPosition assignPos120;
+  static final PairWithPosition assignIndexOfChosenLocation;
 
-  static final PairWithPosition assignPos119;
+  static final PairWithPosition assignSelectChosenItemLocation;
 
-  static final PairWithPosition assignPos118;
+  static final PairWithPosition assignSelectChoiceLocation;
 
-  static final PairWithPosition assignPos117;
+  static final PairWithPosition assignIndexOfAnswerLocation;
 
-  static final PairWithPosition assignPos116;
+  static final PairWithPosition assignSelectWordRowLocation;
 
-  static final PairWithPosition assignPos115;
+  static final PairWithPosition assignSelectChoiceRowLocation;
 
   static final SimpleSymbol answerButton3;
 
@@ -932,175 +932,176 @@ public class Screen9 extends Form implements Runnable {
 
   static final SimpleSymbol answerButton1;
 
-  static final SimpleSymbol unboundVariableName;
+  static final SimpleSymbol placeVariableName;
 
-  static final PairWithPosition comparePos104;
+  static final PairWithPosition candidatesEqualLocation;
 
-  static final PairWithPosition comparePos103;
+  static final PairWithPosition chosenEqualsCandidateBLocation;
 
-  static final SimpleSymbol pickedRight;
+  static final SimpleSymbol globalWrongB;
 
-  static final SimpleSymbol pickedLeft;
+  static final SimpleSymbol globalWrongA;
 
-  static final SimpleSymbol sourceList;
+  static final SimpleSymbol globalPrompts;
 
   static final SimpleSymbol textProperty;
 
   static final SimpleSymbol centeredLabel;
 
-  static final SimpleSymbol pickedImage;
+  static final SimpleSymbol globalAnswer;
 
-  static final SimpleSymbol globalLookupList;
+  static final SimpleSymbol globalOriginalWords;
 
   static final SimpleSymbol globalCorrectCounter;
 
   static final SimpleSymbol wordsList;
 
-  static final SimpleSymbol indexSymbol;
+  static final SimpleSymbol globalStartIndex;
 
-  static final SimpleSymbol propertyName1;
+  static final SimpleSymbol pictureProperty;
 
   static final SimpleSymbol Lit82;
 
-  static final PairWithPosition makeListPos80;
+  static final PairWithPosition numberListsArgTypes;
 
-  static final PairWithPosition makeListPos79;
+  static final PairWithPosition secondNumberListArgTypes;
 
-  static final PairWithPosition makeListPos78;
+  static final PairWithPosition firstNumberListArgTypes;
 
   /**
-   * These constants are shared: they fill the number lists and also serve as the bounds and
-   * comparison values for the random choice in assignSelection. Changing one affects both uses.
+   * Each numberN holds the integer N. These constants are shared: they fill the number lists and
+   * also serve as font sizes (16, 18, 20, 22, 24), the score row height (50), alignments (1, 3)
+   * and the bounds and slot values of the random choice. Changing one affects every use.
    */
-  static final IntNum listNumber50;
+  static final IntNum number50;
 
-  static final IntNum listNumber49;
+  static final IntNum number49;
 
-  static final IntNum listNumber48;
+  static final IntNum number48;
 
-  static final IntNum listNumber47;
+  static final IntNum number47;
 
-  static final IntNum listNumber46;
+  static final IntNum number46;
 
-  static final IntNum listNumber45;
+  static final IntNum number45;
 
-  static final IntNum listNumber44;
+  static final IntNum number44;
 
-  static final IntNum listNumber43;
+  static final IntNum number43;
 
-  static final IntNum listNumber42;
+  static final IntNum number42;
 
-  static final IntNum listNumber41;
+  static final IntNum number41;
 
-  static final IntNum listNumber40;
+  static final IntNum number40;
 
-  static final IntNum listNumber39;
+  static final IntNum number39;
 
-  static final IntNum listNumber38;
+  static final IntNum number38;
 
-  static final IntNum listNumber37;
+  static final IntNum number37;
 
-  static final IntNum listNumber36;
+  static final IntNum number36;
 
-  static final IntNum listNumber35;
+  static final IntNum number35;
 
-  static final IntNum listNumber34;
+  static final IntNum number34;
 
-  static final IntNum listNumber33;
+  static final IntNum number33;
 
-  static final IntNum listNumber32;
+  static final IntNum number32;
 
-  static final IntNum listNumber31;
+  static final IntNum number31;
 
-  static final IntNum listNumber30;
+  static final IntNum number30;
 
-  static final IntNum listNumber29;
+  static final IntNum number29;
 
-  static final IntNum listNumber28;
+  static final IntNum number28;
 
-  static final IntNum listNumber27;
+  static final IntNum number27;
 
-  static final IntNum listNumber26;
+  static final IntNum number26;
 
-  static final IntNum listNumber25;
+  static final IntNum number25;
 
-  static final IntNum centeredLabelFontSize;
+  static final IntNum number24;
 
-  static final IntNum listNumber23;
+  static final IntNum number23;
 
-  static final IntNum buttonFontSize;
+  static final IntNum number22;
 
-  static final IntNum listNumber21;
+  static final IntNum number21;
 
-  static final IntNum alignRightValue;
+  static final IntNum number20;
 
-  static final IntNum listNumber19;
+  static final IntNum number19;
 
-  static final IntNum alignCenterValue;
+  static final IntNum number18;
 
-  static final IntNum listNumber17;
+  static final IntNum number17;
 
-  static final IntNum scoreFontSize;
+  static final IntNum number16;
 
-  static final IntNum listNumber15;
+  static final IntNum number15;
 
-  static final IntNum listNumber14;
+  static final IntNum number14;
 
-  static final IntNum listNumber13;
+  static final IntNum number13;
 
-  static final IntNum listNumber12;
+  static final IntNum number12;
 
-  static final IntNum listNumber11;
+  static final IntNum number11;
 
-  static final IntNum listNumber10;
+  static final IntNum number10;
 
-  static final IntNum listNumber9;
+  static final IntNum number9;
 
-  static final IntNum listNumber8;
+  static final IntNum number8;
 
-  static final IntNum listNumber7;
+  static final IntNum number7;
 
-  static final IntNum listNumber6;
+  static final IntNum number6;
 
-  static final IntNum listNumber5;
+  static final IntNum number5;
 
-  static final IntNum listNumber4;
+  static final IntNum number4;
 
     /**
-     * one, listNumber2 and listNumber3 are the three slot values the random draw in
-     * setupPick is compared against. listNumber3 is also written to the screen's count property in
-     * setupLabels.
+     * number1, number2 and number3 are the three slot values the random draw in
+     * setupPick and assignSelection is compared against. number3 is also the AlignHorizontal value
+     * set in setupScreenProperties.
      */
-  static final IntNum listNumber3;
+  static final IntNum number3;
 
-  static final IntNum listNumber2;
+  static final IntNum number2;
 
     /**
      * This one constant serves as the counter step, the display offset and the label text
      * alignment. Its value cannot change for one of these uses without changing the others.
      */
-  static final IntNum one;
+  static final IntNum number1;
 
-  static final PairWithPosition makeListPos23;
+  static final PairWithPosition imageListsArgTypes;
 
-  static final PairWithPosition makeListPos22;
+  static final PairWithPosition secondImageListArgTypes;
 
-  static final PairWithPosition makeListPos21;
+  static final PairWithPosition firstImageListArgTypes;
 
   static final SimpleSymbol Lit17;
 
-  static final PairWithPosition makeListPos16;
+  static final PairWithPosition latinTermListsArgTypes;
 
-  static final PairWithPosition makeListPos15;
+  static final PairWithPosition latinBoneListArgTypes;
 
-  static final PairWithPosition makeListPos14;
+  static final PairWithPosition latinMuscleListArgTypes;
 
   /**
    * Returns a two-item YAIL list: item 1 holds 30 names and item 2 holds 50. The counts match
    * buildImageList and buildNumberLists item for item, because assignSelection uses a position
    * found in one list to read another. Keep all three in step when adding or removing entries.
    */
-  static Object buildMuscleList() throws Throwable {
+  static Object buildLatinTermLists() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
     Pair lst = LList.list1("Musculus trapezius");
@@ -1118,7 +1119,7 @@ public class Screen9 extends Form implements Runnable {
             "Musculus transversus abdominis", "Musculus sternocleidomastoideus", "Trigonum submandibulare"),
             "Musculus mylohyoideus", "Musculus stylohyoideus", "Musculus digastricus", "Musculus sternohyoideus"),
             "Musculus sternothyreoideus");
-    Object muscleList = runtime.callYailPrimitive(moduleMethod2, lst, makeListPos14, "make a list");
+    Object muscleList = runtime.callYailPrimitive(moduleMethod2, lst, latinMuscleListArgTypes, "make a list");
     ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
     Pair lst2 = LList.list1("Corpus vertebrae");
     // Same pattern with twelve chain4 calls: 1 + 12×4 + 1 = 50 items.
@@ -1140,8 +1141,8 @@ public class Screen9 extends Form implements Runnable {
     // Outer order matters: YAIL indexes from 1, so key 1 selects the 30-name list and key 2 the
     // 50-name list.
     return runtime.callYailPrimitive(moduleMethod,
-            LList.list2(muscleList, runtime.callYailPrimitive(moduleMethod3, lst2, makeListPos15, "make a list")),
-            makeListPos16, "make a list");
+            LList.list2(muscleList, runtime.callYailPrimitive(moduleMethod3, lst2, latinBoneListArgTypes, "make a list")),
+            latinTermListsArgTypes, "make a list");
   }
 
   /**
@@ -1156,7 +1157,7 @@ public class Screen9 extends Form implements Runnable {
             "1.11.jpg", "1.12.jpg", "1.13.jpg"), "1.14.jpg", "1.15.jpg", "1.16.jpg", "1.17.jpg"), "1.18.jpg",
             "1.19.jpg", "1.20.jpg", "1.21.jpg"), "1.22.jpg", "1.23.jpg", "1.24.jpg", "1.25.jpg"), "1.26.jpg",
             "1.27.jpg", "1.28.jpg", "1.29.jpg"), "1.30.jpg");
-    Object firstImageList = runtime.callYailPrimitive(moduleMethod2, lst, makeListPos21, "make a list");
+    Object firstImageList = runtime.callYailPrimitive(moduleMethod2, lst, firstImageListArgTypes, "make a list");
     ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
     Pair lst2 = LList.list1("2.1.jpg");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(lst2,
@@ -1167,42 +1168,42 @@ public class Screen9 extends Form implements Runnable {
             "2.35.jpg", "2.36.jpg", "2.37.jpg"), "2.38.jpg", "2.39.jpg", "2.40.jpg", "2.41.jpg"), "2.42.jpg",
             "2.43.jpg", "2.44.jpg", "2.45.jpg"), "2.46.jpg", "2.47.jpg", "2.48.jpg", "2.49.jpg"), "2.50.jpg");
     return runtime.callYailPrimitive(moduleMethod,
-            LList.list2(firstImageList, runtime.callYailPrimitive(moduleMethod3, lst2, makeListPos22, "make a list")),
-            makeListPos23, "make a list");
+            LList.list2(firstImageList, runtime.callYailPrimitive(moduleMethod3, lst2, secondImageListArgTypes, "make a list")),
+            imageListsArgTypes, "make a list");
   }
 
   /**
-   * Both inner lists start again at listNumber1. The second repeats listNumber1 to listNumber30 as
-   * its first 30 entries and then continues to listNumber50.
+   * Both inner lists start again at number1. The second repeats number1 to number30 as
+   * its first 30 entries and then continues to number50.
    */
   static Object buildNumberLists() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-    Pair lst = LList.list1(one);
+    Pair lst = LList.list1(number1);
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(lst,
-            listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9),
-            listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize,
-            listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23,
-            centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29),
-            listNumber30);
-    Object firstNumberList = runtime.callYailPrimitive(moduleMethod2, lst, makeListPos78, "make a list");
+            number2, number3, number4, number5), number6, number7, number8, number9),
+            number10, number11, number12, number13), number14, number15, number16,
+            number17), number18, number19, number20, number21), number22, number23,
+            number24, number25), number26, number27, number28, number29),
+            number30);
+    Object firstNumberList = runtime.callYailPrimitive(moduleMethod2, lst, firstNumberListArgTypes, "make a list");
     ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-    Pair lst2 = LList.list1(one);
+    Pair lst2 = LList.list1(number1);
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(lst2,
-            listNumber2, listNumber3, listNumber4, listNumber5), listNumber6, listNumber7, listNumber8, listNumber9),
-            listNumber10, listNumber11, listNumber12, listNumber13), listNumber14, listNumber15, scoreFontSize,
-            listNumber17), alignCenterValue, listNumber19, alignRightValue, listNumber21), buttonFontSize, listNumber23,
-            centeredLabelFontSize, listNumber25), listNumber26, listNumber27, listNumber28, listNumber29),
-            listNumber30, listNumber31, listNumber32, listNumber33), listNumber34, listNumber35, listNumber36,
-            listNumber37), listNumber38, listNumber39, listNumber40, listNumber41), listNumber42, listNumber43,
-            listNumber44, listNumber45), listNumber46, listNumber47, listNumber48, listNumber49), listNumber50);
+            number2, number3, number4, number5), number6, number7, number8, number9),
+            number10, number11, number12, number13), number14, number15, number16,
+            number17), number18, number19, number20, number21), number22, number23,
+            number24, number25), number26, number27, number28, number29),
+            number30, number31, number32, number33), number34, number35, number36,
+            number37), number38, number39, number40, number41), number42, number43,
+            number44, number45), number46, number47, number48, number49), number50);
     return runtime.callYailPrimitive(moduleMethod,
-            LList.list2(firstNumberList, runtime.callYailPrimitive(moduleMethod3, lst2, makeListPos79, "make a list")),
-            makeListPos80, "make a list");
+            LList.list2(firstNumberList, runtime.callYailPrimitive(moduleMethod3, lst2, secondNumberListArgTypes, "make a list")),
+            numberListsArgTypes, "make a list");
   }
 
   /**
-   * processOrDelayed evaluates conditionA first and evaluates conditionB only if conditionA gives
+   * processOrDelayed evaluates lambda$Fn10 first and evaluates lambda$Fn11 only if lambda$Fn10 gives
    * false.
    */
   static Object evaluateConditions() throws Throwable {
@@ -1213,16 +1214,16 @@ public class Screen9 extends Form implements Runnable {
    * YAIL equality is used rather than Java equals, so the two values are compared the way the
    * blocks language compares them.
    */
-  static Object imageEqualsRight() throws Throwable {
+  static Object chosenEqualsCandidateB() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), comparePos103, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateBLocation, "=");
   }
 
-  static Object leftEqualsRight() throws Throwable {
+  static Object candidatesEqual() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), comparePos104, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), candidatesEqualLocation, "=");
   }
 
   static Procedure selectionHandlerProc() {
@@ -1230,97 +1231,97 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Order is required. pickedImage is set before the second property write and before the re-pick
+   * Order is required. globalAnswer is set before the second property write and before the re-pick
    * loop, because both of those read it.
    */
   static Object assignSelection() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, propertyName1,
+    runtime.setAndCoerceProperty$Ex(Lit82, pictureProperty,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos115,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectChoiceRowLocation,
             "select list item"),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos116,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectWordRowLocation,
             "select list item"),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos117,
-            "index in list")), assignPos118, "select list item"), textType);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), assignIndexOfAnswerLocation,
+            "index in list")), assignSelectChoiceLocation, "select list item"), textType);
 
-    // pickedImage becomes the whole item at imageKey, taken from the same lookup that the first
-    // property write used.
-    runtime.addGlobalVarToCurrentFormEnvironment(pickedImage,
+    // globalAnswer becomes the wordsList item at globalCorrectCounter, the same item the first
+    // property write looked up.
+    runtime.addGlobalVarToCurrentFormEnvironment(globalAnswer,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos119,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), assignSelectChosenItemLocation,
             "select list item"));
 
-    // The value written here depends on pickedImage having been set just above. Moving this call
-    // earlier would read the previous pickedImage.
+    // The value written here depends on globalAnswer having been set just above. Moving this call
+    // earlier would read the previous globalAnswer.
     runtime.setAndCoerceProperty$Ex(centeredLabel, textProperty,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPrompts, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), assignPos120,
-            "index in list")), assignPos121, "select list item"), textType);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), assignIndexOfChosenLocation,
+            "index in list")), assignSelectSourceLocation, "select list item"), textType);
 
     // Re-pick the left and right images until they differ from the picked image and from each other
     CallCC.callcc.apply1(cont$Fn14);
 
-    // Random integer between listNumber1 and listNumber3, both ends inclusive. The three branches
-    // below test it against listNumber1, listNumber2 and listNumber3 in that order.
-    Object rnd = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, listNumber3),
-            randomIntegerPos127, "random integer");
-    // Each branch is a rotation of (pickedImage, pickedLeft, pickedRight), so each value lands on
-    // exactly one choice. For example, rnd equal to listNumber2 puts pickedImage on
-    // choiceComponent2.
+    // Random integer between number1 and number3, both ends inclusive. The three branches
+    // below test it against number1, number2 and number3 in that order.
+    Object rnd = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, number3),
+            assignRandomLocation, "random integer");
+    // Each branch is a rotation of (globalAnswer, globalWrongA, globalWrongB), so each value lands on
+    // exactly one choice. For example, rnd equal to number2 puts globalAnswer on
+    // answerButton2.
     Object result;
     // Place the picked image and the two other images on the three choices in a random order
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(rnd instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-            : rnd, one), comparePos128, "=") != Boolean.FALSE) {
-      // Branch one: pickedImage goes first, then left, then right.
+            runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
+            : rnd, number1), assignFirstSlotEqualLocation, "=") != Boolean.FALSE) {
+      // Branch one: globalAnswer goes first, then globalWrongA, then globalWrongB.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(rnd instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-            : rnd, listNumber2), comparePos129, "=") != Boolean.FALSE) {
-      // Branch two: right, then pickedImage, then left.
+            runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
+            : rnd, number2), assignSecondSlotEqualLocation, "=") != Boolean.FALSE) {
+      // Branch two: globalWrongB, then globalAnswer, then globalWrongA.
       runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     } else {
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       // This is the same unbound-variable guard as in the two tests above, lifted out of the call.
-      // The error is reported under rndName.
+      // The error is reported under placeVariableName.
       if (rnd instanceof Package) {
         rnd = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"),
                 "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(moduleMethod, LList.list2(rnd, listNumber3), comparePos130, "=") != Boolean.FALSE) {
-        // Branch three: left, then right, then pickedImage last.
+      if (runtime.callYailPrimitive(moduleMethod, LList.list2(rnd, number3), assignThirdSlotEqualLocation, "=") != Boolean.FALSE) {
+        // Branch three: globalWrongA, then globalWrongB, then globalAnswer last.
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
                 textType);
         runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St),
                 textType);
         result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       } else {
         // If rnd matches none of the three values, all choices keep their previous contents and
         // the empty value is returned.
@@ -1331,57 +1332,52 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Body of the continuation started in assignSelection. On every pass it re-picks both pickedLeft
-   * and pickedRight, even if only one of them triggered the test. There is no iteration cap: the
-   * loop ends only when loopCondition and loopTest both give false. Picking from an empty
-   * imageLists raises a runtime error.
+   * Body of the continuation started in assignSelection. On every pass it re-picks both globalWrongA
+   * and globalWrongB, even if only one of them triggered the test. There is no iteration cap: the
+   * loop ends only when lambda$Fn15 and lambda$Fn16 both give false. Picking from an empty
+   * wordsList raises a runtime error.
    */
   public static Object pickRandomLoop(Object obj) throws Throwable {
     while (runtime.processOrDelayed$V(new Object[]{lambda$Fn15, lambda$Fn16}) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(pickedLeft,
+      runtime.addGlobalVarToCurrentFormEnvironment(globalWrongA,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              pickRandomPos125, "pick random item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(pickedRight,
+              assignPickCandidateALocation, "pick random item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalWrongB,
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              pickRandomPos126, "pick random item"));
+              assignPickCandidateBLocation, "pick random item"));
     }
     // The result is ignored by the callcc call in assignSelection.
     return null;
   }
 
   /**
-   * Compares pickedImage with pickedLeft using YAIL equality.
+   * Compares globalAnswer with globalWrongA using YAIL equality.
    */
-  static Object imageEqualsLeft() throws Throwable {
+  static Object assignChosenEqualsCandidateA() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St)), comparePos122, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateALocation, "=");
   }
 
   /**
-   * Short-circuit in the same way as evaluateConditions: checkB runs only if checkA gives false.
+   * Short-circuit in the same way as evaluateConditions: lambda$Fn18 runs only if lambda$Fn17 gives false.
    */
   static Object evaluateLoopChecks() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{lambda$Fn17, lambda$Fn18});
   }
 
   /**
-   * Performs the same comparison as imageEqualsRight but carries its own source position, so
+   * Performs the same comparison as chosenEqualsCandidateB but carries its own source position, so
    * errors from this call site are reported separately.
    */
-  static Object imageEqualsRightAlt() throws Throwable {
+  static Object assignChosenEqualsCandidateB() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), comparePos123, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), assignChosenEqualsCandidateBLocation, "=");
   }
 
-/**
- * Screen logic for a three-way pick: one item from wordsList and two random candidates are spread
- * over three targets in a random order. All state lives in global variables of the form
- * environment, looked up by symbol.
- */
     /**
      * Passed to call/cc in setupPick, so the candidate loop runs with an escape continuation it
      * can leave early through.
@@ -1391,28 +1387,28 @@ public class Screen9 extends Form implements Runnable {
     static ModuleMethod lambda$Fn9 = null;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol correctCaptionLabel;
-    static final IntNum boxHeight;
+    static final IntNum scoreSpacerColor;
     static final SimpleSymbol Lit183;
     static final SimpleSymbol heightProperty;
-    static final IntNum panelHeight;
+    static final IntNum scoreRowColor;
     static final SimpleSymbol Lit178;
     static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol Lit174;
     static final PairWithPosition closeScreenLocation;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontItalicProperty;
-    static final IntNum choiceButtonHeight;
+    static final IntNum backButtonColor;
     static final SimpleSymbol Lit165;
     static final IntNum fillParent;
     static final SimpleSymbol widthProperty;
-    static final IntNum buttonHeight;
+    static final IntNum titleRowColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol Lit158;
     static final PairWithPosition componentMethodLocation;
-    static final SimpleSymbol methodSymbol;
+    static final SimpleSymbol shuffleMethodSymbol;
     static final SimpleSymbol Lit152;
-    static final PairWithPosition sourceListLocation;
-    static final PairWithPosition resultsLocation;
+    static final PairWithPosition promptsLocation;
+    static final PairWithPosition keysLocation;
     static final PairWithPosition originalWordsLocation;
     static final PairWithPosition wordsListLocation;
     static final PairWithPosition setSeedLocation;
@@ -1421,21 +1417,21 @@ public class Screen9 extends Form implements Runnable {
     static final PairWithPosition backPressedLocation;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol showProperty;
-    static final SimpleSymbol nameProperty;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol appNameProperty;
     static final SimpleSymbol alignHorizontalProperty;
-    static final IntNum firstValue;
-    static final SimpleSymbol captionProperty;
-    static final IntNum initialNum;
-    static final SimpleSymbol globalAnswersList;
-    static final PairWithPosition candidatesEqualLocation;
+    static final IntNum accentColor;
+    static final SimpleSymbol accentColorProperty;
+    static final IntNum number0;
+    static final SimpleSymbol globalKeys;
+    static final PairWithPosition assignCandidatesEqualLocation;
     static final PairWithPosition thirdSlotEqualLocation;
     static final PairWithPosition secondSlotEqualLocation;
     static final PairWithPosition firstSlotEqualLocation;
     static final PairWithPosition randomLocation;
     static final PairWithPosition pickCandidateBLocation;
     static final PairWithPosition pickCandidateALocation;
-    static final PairWithPosition chosenEqualsCandidateLocation;
+    static final PairWithPosition chosenEqualsCandidateALocation;
     static final PairWithPosition selectSourceLocation;
     static final PairWithPosition indexOfChosenLocation;
     static final PairWithPosition selectChosenItemLocation;
@@ -1453,59 +1449,59 @@ public class Screen9 extends Form implements Runnable {
     public final ModuleMethod Кнопка4$Click;
 
     /**
-     * Despite its name, this is true when candidateA equals candidateB.
+     * True when globalWrongA equals globalWrongB.
      */
-    static Object candidatesDiffer() throws Throwable {
+    static Object assignCandidatesEqual() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St)), candidatesEqualLocation, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St)), assignCandidatesEqualLocation, "=");
     }
 
     /**
-     * Fills the prompt label and the answer target, draws the two candidates, then places
-     * chosenItem and the candidates in the three targets. Expects choicesSymbol, indexSymbol,
-     * wordsList, pairIndex, originalWords and sourceList to be set, as Screen9$Initialize does.
+     * Sets the picture and the prompt label for the current answer, draws the two wrong answers,
+     * then places globalAnswer and the wrong answers on the three answer buttons. Expects Lit17,
+     * globalStartIndex, wordsList, globalCorrectCounter, globalOriginalWords and globalPrompts to be
+     * set, as Screen9$Initialize does.
      */
     static Object setupPick() throws Throwable {
-        // The label text is choices[index][k], where k is the position of wordsList[pairIndex] in
-        // originalWords. If wordsList was reordered, this maps the shuffled word back to its
-        // original row. For example, a word now at pairIndex 1 that sits third in originalWords
-        // selects column 3.
-        runtime.setAndCoerceProperty$Ex(Lit82, propertyName1,
+        // The picture is Lit17[globalStartIndex][k], where k is the position of
+        // wordsList[globalCorrectCounter] in globalOriginalWords. wordsList is shuffled, so this maps
+        // the shuffled word back to its original row. For example, a word now at position 1 that
+        // sits third in globalOriginalWords selects picture 3.
+        runtime.setAndCoerceProperty$Ex(Lit82, pictureProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoiceRowLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoiceRowLocation,
                 "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), selectWordRowLocation,
                 "select list item"),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), indexOfAnswerLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), indexOfAnswerLocation,
                 "index in list")), selectChoiceLocation, "select list item"), textType);
-        // chosenItem must be stored before the next step and before the candidate loop, because
+        // globalAnswer must be stored before the next step and before the candidate loop, because
         // both read it.
-        runtime.addGlobalVarToCurrentFormEnvironment(pickedImage,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalAnswer,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChosenItemLocation,
                 "select list item"));
-        // targetComponent gets the sourceList entry at the same original position as chosenItem,
-        // so sourceList and originalWords must stay aligned one-to-one.
+        // centeredLabel gets the globalPrompts entry at the same original position as globalAnswer,
+        // so globalPrompts and globalOriginalWords must stay aligned one-to-one.
         runtime.setAndCoerceProperty$Ex(centeredLabel, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPrompts, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), indexOfChosenLocation,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), indexOfChosenLocation,
                 "index in list")), selectSourceLocation, "select list item"), textType);
-        ModuleMethod breakMethod = cont$Fn7;
-        // The candidates are drawn here, before the slot step below reads candidateA and
-        // candidateB.
+        // The wrong answers are drawn here, before the slot step below reads globalWrongA and
+        // globalWrongB.
         CallCC.callcc.apply1(cont$Fn7);
         // The random slot decides in which of the three targets the chosen item is shown.
-        Object letBind = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, listNumber3), randomLocation,
+        Object letBind = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, number3), randomLocation,
                 "random integer");
         // Holds the value of the last property set. It is Values.empty when the draw matches no
         // slot value.
@@ -1516,45 +1512,45 @@ public class Screen9 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(letBind instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                : letBind, one), firstSlotEqualLocation, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
+                : letBind, number1), firstSlotEqualLocation, "=") != Boolean.FALSE) {
             // Slot order for this draw is chosen, A, B.
             runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(letBind instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                : letBind, listNumber2), secondSlotEqualLocation, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"), "Unbound Variable")
+                : letBind, number2), secondSlotEqualLocation, "=") != Boolean.FALSE) {
             // Slot order for this draw is B, chosen, A.
             runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         } else {
             ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             // Same unbound-variable check as above, done once before the last comparison.
             if (letBind instanceof Package) {
                 letBind = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(placeVariableName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(letBind, listNumber3), thirdSlotEqualLocation, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(equalMethod, LList.list2(letBind, number3), thirdSlotEqualLocation, "=") != Boolean.FALSE) {
                 // Slot order for this draw is A, B, chosen.
                 runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St),
                         textType);
                 runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(pickedRight, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongB, runtime.$Stthe$Mnnull$Mnvalue$St),
                         textType);
                 result = runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             } else {
                 // A draw equal to none of the three slot values leaves all three targets as they
                 // were.
@@ -1566,33 +1562,33 @@ public class Screen9 extends Form implements Runnable {
 
     // Draws both candidates again as long as one of the two delayed conditions holds.
     public static Object pickCandidatesLoop(Object yailBreak) throws Throwable {
-        // The delayed "or" evaluates conditionFn first and calls actionFn only when the first
+        // The delayed "or" evaluates lambda$Fn8 first and calls lambda$Fn9 only when the first
         // returns false. Both are re-evaluated before every draw, and the loop stops only when
         // both are false. Both candidates are always redrawn together, even if only one clashes.
         while (runtime.processOrDelayed$V(new Object[]{lambda$Fn8, lambda$Fn9}) != Boolean.FALSE) {
-            // Both picks come from the whole wordsList, so either one can equal chosenItem or the
+            // Both picks come from the whole wordsList, so either one can equal globalAnswer or the
             // other candidate until the loop conditions reject it.
-            runtime.addGlobalVarToCurrentFormEnvironment(pickedLeft,
+            runtime.addGlobalVarToCurrentFormEnvironment(globalWrongA,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     pickCandidateALocation, "pick random item"));
-            runtime.addGlobalVarToCurrentFormEnvironment(pickedRight,
+            runtime.addGlobalVarToCurrentFormEnvironment(globalWrongB,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     pickCandidateBLocation, "pick random item"));
         }
-        // The loop yields no value. Callers only rely on its side effects on candidateA and
-        // candidateB.
+        // The loop yields no value. Callers only rely on its side effects on globalWrongA and
+        // globalWrongB.
         return null;
     }
 
     /**
-     * True when chosenItem equals candidateA.
+     * True when globalAnswer equals globalWrongA.
      */
-    static Object resultEqualsCandidate() throws Throwable {
+    static Object chosenEqualsCandidateA() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(pickedLeft, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateLocation, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongA, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenEqualsCandidateALocation, "=");
     }
 
     static String emptyTextA() {
@@ -1614,8 +1610,8 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     }
 
-    static IntNum lowerBoundValue() {
-        return one;
+    static IntNum initialCorrectCount() {
+        return number1;
     }
 
     static Object makeListA() throws Throwable {
@@ -1634,18 +1630,18 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static IntNum initialNumValue() {
-        return initialNum;
+    static IntNum initialWrongCount() {
+        return number0;
     }
 
     /**
      * Screen-level properties. The name string and "Responsive" sizing are passed as text.
      */
-    static Object setupLabels() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, captionProperty, firstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, listNumber3, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit0, nameProperty, "PhrasalVerbsfasEasy", textType);
-        runtime.setAndCoerceProperty$Ex(Lit0, showProperty, Boolean.FALSE, booleanType);
+    static Object setupScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, accentColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit0, alignHorizontalProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit0, appNameProperty, "PhrasalVerbsfasEasy", textType);
+        runtime.setAndCoerceProperty$Ex(Lit0, showStatusBarProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(Lit0, sizingProperty, "Responsive", textType);
     }
 
@@ -1660,74 +1656,74 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Setup order matters. The seed comes first so that the draws made afterwards follow from it.
-     * The tables are read before wordsList is replaced, and doneProc runs last, once every global
+     * The tables are read before wordsList is replaced, and globalNextStepProcedure runs last, once every global
      * is set.
      */
     public Object Screen9$Initialize() throws Throwable {
         runtime.setThisForm();
-        // The seed itself is a random integer between lowerBound and seedUpperBound.
+        // The seed itself is a random integer between number1 and seedUpperBound.
         runtime.callYailPrimitive(runtime.random$Mnset$Mnseed,
-                LList.list1(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, seedUpperBound), seedRandomLocation,
+                LList.list1(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number1, seedUpperBound), seedRandomLocation,
                 "random integer")), setSeedLocation, "random set seed");
         // wordsList and originalWords are both read from the same row of wordTables. Only
         // wordsList is replaced below, so originalWords keeps the table entry as read here.
         runtime.addGlobalVarToCurrentFormEnvironment(wordsList,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordTables, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), wordsListLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), wordsListLocation,
                 "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(globalLookupList,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalOriginalWords,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordTables, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), originalWordsLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), originalWordsLocation,
                 "select list item"));
-        // resultsSymbol and sourceList come from the same index of their own tables, so all four
+        // globalKeys and globalPrompts come from the same index of their own tables, so all four
         // tables must have matching rows at that index.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalAnswersList,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalKeys,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), resultsLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), keysLocation,
                 "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(sourceList,
+        runtime.addGlobalVarToCurrentFormEnvironment(globalPrompts,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), sourceListLocation,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), promptsLocation,
                 "select list item"));
         // wordsList becomes the result of the component method applied to it. setupPick then
         // converts positions back through originalWords.
         runtime.addGlobalVarToCurrentFormEnvironment(wordsList,
-                runtime.callComponentMethod(Lit152, methodSymbol,
+                runtime.callComponentMethod(Lit152, shuffleMethodSymbol,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordsList, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 componentMethodLocation));
-        // doneProc is applied with no arguments. Its result becomes the result of Initialize.
+        // globalNextStepProcedure is applied with no arguments. Its result becomes the result of Initialize.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNextStepProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object configureButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, buttonHeight, numberType);
+    static Object configureTitleRowA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, titleRowColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit158, widthProperty, fillParent, numberType);
     }
 
-    static Object configureButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, buttonHeight, numberType);
+    static Object configureTitleRowB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit158, backgroundColorProperty, titleRowColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit158, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets the same four properties as configureChoiceB, and the two must be kept in step.
+     * Sets the same four properties as configureBackButtonB, and the two must be kept in step.
      */
-    static Object configureChoiceA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, choiceButtonHeight, numberType);
+    static Object configureBackButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, backButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, alignRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, number20, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit165, textProperty, "←", textType);
     }
 
-    static Object configureChoiceB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, choiceButtonHeight, numberType);
+    static Object configureBackButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit165, backgroundColorProperty, backButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit165, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, alignRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit165, fontSizeProperty, number20, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit165, textProperty, "←", textType);
     }
 
@@ -1741,55 +1737,51 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object configureTitleA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, fontSizeProperty, alignCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit174, fontSizeProperty, number18, numberType);
         runtime.setAndCoerceProperty$Ex(Lit174, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(Lit174, textProperty, "Выбор значения на латинском", textType);
     }
 
     static Object configureTitleB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, fontSizeProperty, alignCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit174, fontSizeProperty, number18, numberType);
         runtime.setAndCoerceProperty$Ex(Lit174, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(Lit174, textProperty, "Выбор значения на латинском", textType);
     }
 
-    static Object configurePanelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, panelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, listNumber50, numberType);
+    static Object configureScoreRowA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, scoreRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, number50, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit178, widthProperty, fillParent, numberType);
     }
 
-    static Object configurePanelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, panelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, listNumber50, numberType);
+    static Object configureScoreRowB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit178, backgroundColorProperty, scoreRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit178, heightProperty, number50, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit178, widthProperty, fillParent, numberType);
     }
 
-    static Object configureBoxA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, boxHeight, numberType);
+    static Object configureScoreSpacerA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, scoreSpacerColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit183, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit183, widthProperty, fillParent, numberType);
     }
 
-    static Object configureBoxB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, boxHeight, numberType);
+    static Object configureScoreSpacerB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit183, backgroundColorProperty, scoreSpacerColor, numberType);
         runtime.setAndCoerceProperty$Ex(Lit183, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit183, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Makes the correct-answer label visible and left-aligned, with its caption text.
+     * Sets the style and caption text of the correct-answer caption label.
      */
-    static Object configureCorrectLabel() throws Throwable {
+    static Object configureCorrectCaptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(correctCaptionLabel, textProperty, "Правильно:", textType);
     }
 
-/**
- * Quiz screen form. The static symbols name its components and properties. Each configure and
- * reconfigure pair applies the same design properties to one component.
- */
     static final IntNum button2Color;
     /**
      * Each of these lists holds the argument types for one primitive call in the click handler,
@@ -1832,7 +1824,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object reconfigureCorrectCaptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(correctCaptionLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(correctCaptionLabel, textProperty, "\u041f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e:",
                 textType);
@@ -1844,7 +1836,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object configureCorrectCountLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(correctCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(correctCountLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(correctCountLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(correctCountLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(correctCountLabel, widthProperty, fillParent, numberType);
@@ -1856,7 +1848,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object reconfigureCorrectCountLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(correctCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(correctCountLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(correctCountLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(correctCountLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(correctCountLabel, widthProperty, fillParent, numberType);
@@ -1864,7 +1856,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object configureWrongCaptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, textProperty,
                 "\u041d\u0435\u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e:", textType);
@@ -1872,7 +1864,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object reconfigureWrongCaptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(wrongCaptionLabel, textProperty,
                 "\u041d\u0435\u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e:", textType);
@@ -1880,7 +1872,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object configureWrongCountLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(wrongCountLabel, widthProperty, fillParent, numberType);
@@ -1891,7 +1883,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object reconfigureWrongCountLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontSizeProperty, number16, numberType);
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(wrongCountLabel, widthProperty, fillParent, numberType);
@@ -1925,47 +1917,47 @@ public class Screen9 extends Form implements Runnable {
      * the order carries no meaning here.
      */
     static Object configureCenteredArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, alignHorizontalProperty, listNumber3, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit209, alignHorizontalProperty, number3, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit209, backgroundColorProperty, centeredArrangementColor, numberType);
     }
 
     static Object reconfigureCenteredArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, alignHorizontalProperty, listNumber3, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit209, alignHorizontalProperty, number3, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit209, backgroundColorProperty, centeredArrangementColor, numberType);
     }
 
     /**
-     * The arrangement fills its parent in both directions.
+     * The image fills its parent in both directions.
      */
-    static Object configureFullSizeArrangement() throws Throwable {
+    static Object configureImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit82, widthProperty, fillParent, numberType);
     }
 
-    static Object reconfigureFullSizeArrangement() throws Throwable {
+    static Object reconfigureImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit82, widthProperty, fillParent, numberType);
     }
 
     static Object configureCenteredLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(centeredLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, number24, numberType);
         runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(centeredLabel, textProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", textType);
-        // This reuses the constant one, which the click handler also uses as the counter step and
+        // This reuses the constant number1, which the click handler also uses as the counter step and
         // display offset.
-        runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(centeredLabel, widthProperty, fillParent, numberType);
     }
 
     static Object reconfigureCenteredLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(centeredLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, number24, numberType);
         runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(centeredLabel, textProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", textType);
-        runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(centeredLabel, widthProperty, fillParent, numberType);
     }
 
@@ -2009,11 +2001,11 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * The click handler reads this text property back to find the chosen answer. Whatever text the
-     * button holds at click time must be an entry of answers.
+     * button holds at click time must be an entry of globalOriginalWords.
      */
     static Object configureAnswerButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColorProperty, button1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontSizeProperty, number22, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(answerButton1, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
@@ -2023,7 +2015,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object reconfigureAnswerButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColorProperty, button1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontSizeProperty, number22, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(answerButton1, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty,
@@ -2037,23 +2029,23 @@ public class Screen9 extends Form implements Runnable {
         // environment.
         runtime.setThisForm();
         // A click counts as correct when the keys match, not the texts. The button text and the
-        // correct answer are each looked up by position in answers, and the answerKeys items at
-        // those positions are compared, so two answers with the same key both count as correct.
-        // This needs answers and answerKeys in the same order, and the button text must be an
-        // entry of answers. With duplicate texts, the first match's position is used. Any result
+        // correct answer are each looked up by position in globalOriginalWords, and the globalKeys
+        // items at those positions are compared, so two answers with the same key both count as
+        // correct. This needs globalOriginalWords and globalKeys in the same order, and the button
+        // text must be an entry of globalOriginalWords. With duplicate texts, the first match's position is used. Any result
         // other than Boolean.FALSE counts as true.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(runtime.get$Mnproperty.apply2(answerButton1, textProperty),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenIndexTypes,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), chosenIndexTypes,
                 "index in list")), chosenKeyTypes, "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), correctIndexTypes,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), correctIndexTypes,
                 "index in list")), correctKeyTypes, "select list item")), answerEqualTypes, "=") != Boolean.FALSE) {
             // The counter is read back under the same global name. If it was never defined, the
             // lookup falls back to the null value given as the default, so the counter must be
@@ -2061,7 +2053,7 @@ public class Screen9 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    one), correctIncrementTypes, "+"));
+                    number1), correctIncrementTypes, "+"));
             // This is a strict greater-than against the number of questions, paired with the
             // minus-one display below. For 5 questions, the win fires when the counter goes from 5
             // to 6.
@@ -2077,7 +2069,7 @@ public class Screen9 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(Boolean.FALSE), winCloseTypes,
                         "close screen with value");
             } else {
-                // nextQuestionVar holds a procedure value, which is called here with no arguments.
+                // globalNextStepProcedure holds a procedure value, which is called here with no arguments.
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNextStepProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             }
@@ -2094,7 +2086,7 @@ public class Screen9 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), one), wrongIncrementTypes, "+"));
+                    runtime.$Stthe$Mnnull$Mnvalue$St), number1), wrongIncrementTypes, "+"));
             // Unlike the win test, this is greater-or-equal with no offset. For 5 questions, the
             // fifth wrong answer ends the screen. With an empty questions list, the first wrong
             // answer ends it, since 1 >= 0.
@@ -2118,7 +2110,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-                one), correctDisplayTypes, "-"), textType);
+                number1), correctDisplayTypes, "-"), textType);
         return runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
@@ -2128,7 +2120,7 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object configureAnswerButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColorProperty, button2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontSizeProperty, number22, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(answerButton2, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
@@ -2138,7 +2130,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object reconfigureAnswerButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColorProperty, button2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontSizeProperty, number22, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(answerButton2, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, textProperty,
@@ -2146,11 +2138,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(answerButton2, widthProperty, fillParent, numberType);
     }
 
-/**
- * Screen backed by the App Inventor runtime. Block globals live in the form's global-variable
- * environment, and components and event handlers are looked up by symbol in the form environment.
- */
-  static final IntNum panelColorValue;
+  static final IntNum bottomArrangementColor;
   static final PairWithPosition button3SubtractPos;
   static final PairWithPosition button3LoseClosePos;
   static final PairWithPosition button3LoseMessagePos;
@@ -2203,31 +2191,31 @@ public class Screen9 extends Form implements Runnable {
   public Object Кнопка2$Click() throws Throwable {
     runtime.setThisForm();
     // The buttons' own indices are not compared. Both the button text and the current question are
-    // looked up in the lookup list, and the answers-list items at those two positions are
-    // compared, so distinct positions with equal answers also count as correct. Index in list
+    // looked up in globalOriginalWords, and the globalKeys items at those two positions are
+    // compared, so distinct positions with equal keys also count as correct. Index in list
     // yields 0 for a text that is not in the list, and selecting item 0 raises a runtime error
     // that dispatchEvent reports.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(runtime.get$Mnproperty.apply2(answerButton2, textProperty),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), button2ButtonIndexPos,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), button2ButtonIndexPos,
         "index in list")), button2ButtonItemPos, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), button2QuestionIndexPos,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), button2QuestionIndexPos,
         "index in list")), button2QuestionItemPos, "select list item")), button2EqualPos, "=") != Boolean.FALSE) {
       // The counter is stored before the comparison below, so the win check sees the already
       // incremented value.
       runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-          one), button2CorrectAddPos, "+"));
-      // Winning needs strictly more correct answers than the items list has entries. With 5 items,
-      // the sixth correct answer wins.
+          number1), button2CorrectAddPos, "+"));
+      // Winning needs a counter strictly greater than the length of wordsList. The counter starts
+      // at number1, so with 5 words the fifth correct answer wins.
       if (runtime.callYailPrimitive(Scheme.numGrt,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -2255,7 +2243,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), button2WrongAddPos, "+"));
+          runtime.$Stthe$Mnnull$Mnvalue$St), number1), button2WrongAddPos, "+"));
       // Losing uses >=, unlike the > used for winning. With 5 items, the fifth wrong answer loses.
       if (runtime.callYailPrimitive(Scheme.numGEq,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
@@ -2269,24 +2257,24 @@ public class Screen9 extends Form implements Runnable {
             "close screen with value");
       }
     }
-    // The label shows the correct counter less stepValue, the same step that is added per correct
+    // The label shows the correct counter less number1, the same step that is added per correct
     // answer, so it lags the stored counter by one step. The wrong label below shows its counter
     // unchanged.
     runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), button2SubtractPos, "-"), textType);
+        number1), button2SubtractPos, "-"), textType);
     return runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
 
   /**
-   * Sets the same properties, with the same values, as reinitButton3. A change to one should be
+   * Sets the same properties, with the same values, as reconfigureAnswerButton3. A change to one should be
    * made to both.
    */
-  static Object initButton3() throws Throwable {
+  static Object configureAnswerButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(answerButton3, backgroundColorProperty, button3InitialColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, number22, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, fontTypefaceProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(answerButton3, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
@@ -2294,9 +2282,9 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerButton3, widthProperty, fillParent, numberType);
   }
 
-  static Object reinitButton3() throws Throwable {
+  static Object reconfigureAnswerButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(answerButton3, backgroundColorProperty, button3InitialColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(answerButton3, fontSizeProperty, number22, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, fontTypefaceProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(answerButton3, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(answerButton3, textProperty,
@@ -2311,21 +2299,21 @@ public class Screen9 extends Form implements Runnable {
     // changed. Keep the two handlers in step.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(runtime.get$Mnproperty.apply2(answerButton3, textProperty),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), button3ButtonIndexPos,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), button3ButtonIndexPos,
         "index in list")), button3ButtonItemPos, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalKeys, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pickedImage, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupList, runtime.$Stthe$Mnnull$Mnvalue$St)), button3QuestionIndexPos,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAnswer, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalOriginalWords, runtime.$Stthe$Mnnull$Mnvalue$St)), button3QuestionIndexPos,
         "index in list")), button3QuestionItemPos, "select list item")), button3EqualPos, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(globalCorrectCounter,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-          one), button3CorrectAddPos, "+"));
+          number1), button3CorrectAddPos, "+"));
       // Same strict > win rule as the second button's handler.
       if (runtime.callYailPrimitive(Scheme.numGrt,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2350,7 +2338,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(globalWrongCounter,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), button3WrongAddPos, "+"));
+          runtime.$Stthe$Mnnull$Mnvalue$St), number1), button3WrongAddPos, "+"));
       // Same >= lose rule as the second button's handler.
       if (runtime.callYailPrimitive(Scheme.numGEq,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter,
@@ -2368,22 +2356,22 @@ public class Screen9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(correctCountLabel, textProperty,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCorrectCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), button3SubtractPos, "-"), textType);
+        number1), button3SubtractPos, "-"), textType);
     return runtime.setAndCoerceProperty$Ex(wrongCountLabel, textProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongCounter, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
 
   /**
-   * Matches reinitPanel property for property. Keep them equal.
+   * Matches reconfigureBottomArrangement property for property. Keep them equal.
    */
-  static Object initPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, panelColorValue, numberType);
+  static Object configureBottomArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, bottomArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Lit296, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(Lit296, widthProperty, fillParent, numberType);
   }
 
-  static Object reinitPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, panelColorValue, numberType);
+  static Object reconfigureBottomArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit296, backgroundColorProperty, bottomArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Lit296, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(Lit296, widthProperty, fillParent, numberType);
   }
@@ -2586,13 +2574,13 @@ public class Screen9 extends Form implements Runnable {
       }
       catch (Exception e) {
         this.androidLogForm(e.getMessage());
-        this.processException((Object)e);
+        this.processException(e);
       }
       // The static instance and the form's own name binding are set before any component is
       // created. A component whose container is the form can then find it through
       // lookupInFormEnvironment.
       Screen9.Screen9 = this;
-      this.addToFormEnvironment(Screen9.Lit0, (Object)this);
+      this.addToFormEnvironment(Screen9.Lit0, this);
       LList eventsToRegister = this.events$Mnto$Mnregister;
       Object remainingEvents = eventsToRegister;
       // The list must be proper: the walk stops only at LList.Empty. Any other tail fails the Pair
@@ -2621,7 +2609,7 @@ public class Screen9 extends Form implements Runnable {
         final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // The global-init entry is added before any after-creation thunk runs or any global is
         // evaluated.
-        this.addToGlobalVars(Screen9.globalInitSymbol, (Object)Screen9.lambda$Fn1);
+        this.addToGlobalVars(Screen9.globalInitSymbol, Screen9.lambda$Fn1);
         Pair thunkPair;
         for (Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); form$Mndo$Mnafter$Mncreation != LList.Empty; form$Mndo$Mnafter$Mncreation = thunkPair.getCdr()) {
           try {
@@ -2662,7 +2650,7 @@ public class Screen9 extends Form implements Runnable {
           // The result is stored both in the field named by the descriptor and in the form
           // environment.
           final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
@@ -2727,11 +2715,11 @@ public class Screen9 extends Form implements Runnable {
           lists.cadddr.apply1(component$Mninfo);
           // Initialize is called last, on the object currently held in each component's field. By
           // then all globals and init thunks have run.
-          this.callInitialize(SlotGet.field.apply2((Object)this, component$Mnname));
+          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable throwable) {
@@ -2772,7 +2760,7 @@ public class Screen9 extends Form implements Runnable {
       // restore argument order.
       list2 = Pair.make(misc.symbol$To$String(symbol), list2);
     }
-    final Object joined = apply.apply2((Object)string$Mnappend, (Object)LList.reverseInPlace(list2));
+    final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(list2));
     final CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -2793,118 +2781,118 @@ public class Screen9 extends Form implements Runnable {
   public Screen9() {
     // Registers this instance with Kawa's module registry before any ModuleMethod bound to the
     // frame exists.
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     final Screen9$frame screen9$frame = new Screen9$frame();
     // The frame keeps a back-reference to this screen, so the procedures it runs can reach this
     // instance's fields and methods.
     screen9$frame.$main = this;
     // Kawa calls each ModuleMethod through its frame with the selector number given here. Every
     // selector must be unique, and it must keep matching the body the frame runs for it.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)screen9$frame, 1, Screen9.getSimpleNameSymbol, 4097);
-    this.onCreate = new ModuleMethod((ModuleBody)screen9$frame, 2, (Object)"onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)screen9$frame, 3, Screen9.androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen9$frame, 4, Screen9.addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen9$frame, 5, Screen9.lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen9$frame, 7, Screen9.isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)screen9$frame, 8, Screen9.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)screen9$frame, 9, Screen9.addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)screen9$frame, 10, Screen9.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)screen9$frame, 11, Screen9.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)screen9$frame, 12, Screen9.addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)screen9$frame, 13, Screen9.sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)screen9$frame, 14, (Object)"process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)screen9$frame, 15, Screen9.dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)screen9$frame, 16, Screen9.dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)screen9$frame, 17, Screen9.lookupHandlerSymbol, 8194);
-    final ModuleMethod lambda$Fn1 = new ModuleMethod((ModuleBody)screen9$frame, 18, (Object)null, 0);
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen9$frame, 1, Screen9.getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(screen9$frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen9$frame, 3, Screen9.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen9$frame, 4, Screen9.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen9$frame, 5, Screen9.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen9$frame, 7, Screen9.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen9$frame, 8, Screen9.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen9$frame, 9, Screen9.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen9$frame, 10, Screen9.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen9$frame, 11, Screen9.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen9$frame, 12, Screen9.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(screen9$frame, 13, Screen9.sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(screen9$frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(screen9$frame, 15, Screen9.dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen9$frame, 16, Screen9.dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen9$frame, 17, Screen9.lookupHandlerSymbol, 8194);
+    final ModuleMethod lambda$Fn1 = new ModuleMethod(screen9$frame, 18, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime409633308814123444.scm:634");
     // These static procedure fields are reassigned by every constructed Screen9. A later instance
     // replaces the procedures created by an earlier one.
     Screen9.lambda$Fn1 = lambda$Fn1;
-    this.$define = new ModuleMethod((ModuleBody)screen9$frame, 19, (Object)"$define", 0);
-    Screen9.lambda$Fn2 = new ModuleMethod((ModuleBody)screen9$frame, 20, (Object)null, 0);
-    Screen9.lambda$Fn3 = new ModuleMethod((ModuleBody)screen9$frame, 21, (Object)null, 0);
-    Screen9.lambda$Fn4 = new ModuleMethod((ModuleBody)screen9$frame, 22, (Object)null, 0);
-    Screen9.lambda$Fn5 = new ModuleMethod((ModuleBody)screen9$frame, 23, (Object)null, 0);
-    Screen9.lambda$Fn8 = new ModuleMethod((ModuleBody)screen9$frame, 24, (Object)null, 0);
-    Screen9.lambda$Fn10 = new ModuleMethod((ModuleBody)screen9$frame, 25, (Object)null, 0);
-    Screen9.lambda$Fn11 = new ModuleMethod((ModuleBody)screen9$frame, 26, (Object)null, 0);
-    Screen9.lambda$Fn9 = new ModuleMethod((ModuleBody)screen9$frame, 27, (Object)null, 0);
-    Screen9.cont$Fn7 = new ModuleMethod((ModuleBody)screen9$frame, 28, Screen9.contSymbol, 4097);
-    Screen9.lambda$Fn6 = new ModuleMethod((ModuleBody)screen9$frame, 29, (Object)null, 0);
-    Screen9.lambda$Fn15 = new ModuleMethod((ModuleBody)screen9$frame, 30, (Object)null, 0);
-    Screen9.lambda$Fn17 = new ModuleMethod((ModuleBody)screen9$frame, 31, (Object)null, 0);
-    Screen9.lambda$Fn18 = new ModuleMethod((ModuleBody)screen9$frame, 32, (Object)null, 0);
-    Screen9.lambda$Fn16 = new ModuleMethod((ModuleBody)screen9$frame, 33, (Object)null, 0);
-    Screen9.cont$Fn14 = new ModuleMethod((ModuleBody)screen9$frame, 34, Screen9.contSymbol, 4097);
-    Screen9.lambda$Fn13 = new ModuleMethod((ModuleBody)screen9$frame, 35, (Object)null, 0);
-    Screen9.lambda$Fn12 = new ModuleMethod((ModuleBody)screen9$frame, 36, (Object)null, 0);
-    Screen9.lambda$Fn19 = new ModuleMethod((ModuleBody)screen9$frame, 37, (Object)null, 0);
-    Screen9.lambda$Fn20 = new ModuleMethod((ModuleBody)screen9$frame, 38, (Object)null, 0);
-    Screen9.lambda$Fn21 = new ModuleMethod((ModuleBody)screen9$frame, 39, (Object)null, 0);
-    Screen9.lambda$Fn22 = new ModuleMethod((ModuleBody)screen9$frame, 40, (Object)null, 0);
-    Screen9.lambda$Fn23 = new ModuleMethod((ModuleBody)screen9$frame, 41, (Object)null, 0);
-    Screen9.lambda$Fn24 = new ModuleMethod((ModuleBody)screen9$frame, 42, (Object)null, 0);
-    Screen9.lambda$Fn25 = new ModuleMethod((ModuleBody)screen9$frame, 43, (Object)null, 0);
-    Screen9.lambda$Fn26 = new ModuleMethod((ModuleBody)screen9$frame, 44, (Object)null, 0);
-    Screen9.lambda$Fn27 = new ModuleMethod((ModuleBody)screen9$frame, 45, (Object)null, 0);
-    Screen9.lambda$Fn28 = new ModuleMethod((ModuleBody)screen9$frame, 46, (Object)null, 0);
-    Screen9.lambda$Fn29 = new ModuleMethod((ModuleBody)screen9$frame, 47, (Object)null, 0);
-    this.Screen9$BackPressed = new ModuleMethod((ModuleBody)screen9$frame, 48, Screen9.Lit143, 0);
-    this.Screen9$Initialize = new ModuleMethod((ModuleBody)screen9$frame, 49, Screen9.Lit155, 0);
-    Screen9.lambda$Fn30 = new ModuleMethod((ModuleBody)screen9$frame, 50, (Object)null, 0);
-    Screen9.lambda$Fn31 = new ModuleMethod((ModuleBody)screen9$frame, 51, (Object)null, 0);
-    Screen9.lambda$Fn32 = new ModuleMethod((ModuleBody)screen9$frame, 52, (Object)null, 0);
-    Screen9.lambda$Fn33 = new ModuleMethod((ModuleBody)screen9$frame, 53, (Object)null, 0);
-    this.Кнопка4$Click = new ModuleMethod((ModuleBody)screen9$frame, 54, Screen9.Lit171, 0);
-    Screen9.lambda$Fn34 = new ModuleMethod((ModuleBody)screen9$frame, 55, (Object)null, 0);
-    Screen9.lambda$Fn35 = new ModuleMethod((ModuleBody)screen9$frame, 56, (Object)null, 0);
-    Screen9.lambda$Fn36 = new ModuleMethod((ModuleBody)screen9$frame, 57, (Object)null, 0);
-    Screen9.lambda$Fn37 = new ModuleMethod((ModuleBody)screen9$frame, 58, (Object)null, 0);
-    Screen9.lambda$Fn38 = new ModuleMethod((ModuleBody)screen9$frame, 59, (Object)null, 0);
-    Screen9.lambda$Fn39 = new ModuleMethod((ModuleBody)screen9$frame, 60, (Object)null, 0);
-    Screen9.lambda$Fn40 = new ModuleMethod((ModuleBody)screen9$frame, 61, (Object)null, 0);
-    Screen9.lambda$Fn41 = new ModuleMethod((ModuleBody)screen9$frame, 62, (Object)null, 0);
-    Screen9.lambda$Fn42 = new ModuleMethod((ModuleBody)screen9$frame, 63, (Object)null, 0);
-    Screen9.lambda$Fn43 = new ModuleMethod((ModuleBody)screen9$frame, 64, (Object)null, 0);
-    Screen9.lambda$Fn44 = new ModuleMethod((ModuleBody)screen9$frame, 65, (Object)null, 0);
-    Screen9.lambda$Fn45 = new ModuleMethod((ModuleBody)screen9$frame, 66, (Object)null, 0);
-    Screen9.lambda$Fn46 = new ModuleMethod((ModuleBody)screen9$frame, 67, (Object)null, 0);
-    Screen9.lambda$Fn47 = new ModuleMethod((ModuleBody)screen9$frame, 68, (Object)null, 0);
-    Screen9.lambda$Fn48 = new ModuleMethod((ModuleBody)screen9$frame, 69, (Object)null, 0);
-    Screen9.lambda$Fn49 = new ModuleMethod((ModuleBody)screen9$frame, 70, (Object)null, 0);
-    Screen9.lambda$Fn50 = new ModuleMethod((ModuleBody)screen9$frame, 71, (Object)null, 0);
-    Screen9.lambda$Fn51 = new ModuleMethod((ModuleBody)screen9$frame, 72, (Object)null, 0);
-    Screen9.lambda$Fn52 = new ModuleMethod((ModuleBody)screen9$frame, 73, (Object)null, 0);
-    Screen9.lambda$Fn53 = new ModuleMethod((ModuleBody)screen9$frame, 74, (Object)null, 0);
-    Screen9.lambda$Fn54 = new ModuleMethod((ModuleBody)screen9$frame, 75, (Object)null, 0);
-    Screen9.lambda$Fn55 = new ModuleMethod((ModuleBody)screen9$frame, 76, (Object)null, 0);
-    Screen9.lambda$Fn56 = new ModuleMethod((ModuleBody)screen9$frame, 77, (Object)null, 0);
-    Screen9.lambda$Fn57 = new ModuleMethod((ModuleBody)screen9$frame, 78, (Object)null, 0);
-    Screen9.lambda$Fn58 = new ModuleMethod((ModuleBody)screen9$frame, 79, (Object)null, 0);
-    Screen9.lambda$Fn59 = new ModuleMethod((ModuleBody)screen9$frame, 80, (Object)null, 0);
-    Screen9.lambda$Fn60 = new ModuleMethod((ModuleBody)screen9$frame, 81, (Object)null, 0);
-    Screen9.lambda$Fn61 = new ModuleMethod((ModuleBody)screen9$frame, 82, (Object)null, 0);
-    Screen9.lambda$Fn62 = new ModuleMethod((ModuleBody)screen9$frame, 83, (Object)null, 0);
-    Screen9.lambda$Fn63 = new ModuleMethod((ModuleBody)screen9$frame, 84, (Object)null, 0);
-    Screen9.lambda$Fn64 = new ModuleMethod((ModuleBody)screen9$frame, 85, (Object)null, 0);
-    Screen9.lambda$Fn65 = new ModuleMethod((ModuleBody)screen9$frame, 86, (Object)null, 0);
-    this.Кнопка1$Click = new ModuleMethod((ModuleBody)screen9$frame, 87, Screen9.Lit252, 0);
-    Screen9.lambda$Fn66 = new ModuleMethod((ModuleBody)screen9$frame, 88, (Object)null, 0);
-    Screen9.lambda$Fn67 = new ModuleMethod((ModuleBody)screen9$frame, 89, (Object)null, 0);
-    this.Кнопка2$Click = new ModuleMethod((ModuleBody)screen9$frame, 90, Screen9.Lit273, 0);
-    Screen9.lambda$Fn68 = new ModuleMethod((ModuleBody)screen9$frame, 91, (Object)null, 0);
-    Screen9.lambda$Fn69 = new ModuleMethod((ModuleBody)screen9$frame, 92, (Object)null, 0);
-    this.Кнопка3$Click = new ModuleMethod((ModuleBody)screen9$frame, 93, Screen9.Lit294, 0);
-    Screen9.lambda$Fn70 = new ModuleMethod((ModuleBody)screen9$frame, 94, (Object)null, 0);
-    Screen9.lambda$Fn71 = new ModuleMethod((ModuleBody)screen9$frame, 95, (Object)null, 0);
+    this.$define = new ModuleMethod(screen9$frame, 19, "$define", 0);
+    Screen9.lambda$Fn2 = new ModuleMethod(screen9$frame, 20, null, 0);
+    Screen9.lambda$Fn3 = new ModuleMethod(screen9$frame, 21, null, 0);
+    Screen9.lambda$Fn4 = new ModuleMethod(screen9$frame, 22, null, 0);
+    Screen9.lambda$Fn5 = new ModuleMethod(screen9$frame, 23, null, 0);
+    Screen9.lambda$Fn8 = new ModuleMethod(screen9$frame, 24, null, 0);
+    Screen9.lambda$Fn10 = new ModuleMethod(screen9$frame, 25, null, 0);
+    Screen9.lambda$Fn11 = new ModuleMethod(screen9$frame, 26, null, 0);
+    Screen9.lambda$Fn9 = new ModuleMethod(screen9$frame, 27, null, 0);
+    Screen9.cont$Fn7 = new ModuleMethod(screen9$frame, 28, Screen9.contSymbol, 4097);
+    Screen9.lambda$Fn6 = new ModuleMethod(screen9$frame, 29, null, 0);
+    Screen9.lambda$Fn15 = new ModuleMethod(screen9$frame, 30, null, 0);
+    Screen9.lambda$Fn17 = new ModuleMethod(screen9$frame, 31, null, 0);
+    Screen9.lambda$Fn18 = new ModuleMethod(screen9$frame, 32, null, 0);
+    Screen9.lambda$Fn16 = new ModuleMethod(screen9$frame, 33, null, 0);
+    Screen9.cont$Fn14 = new ModuleMethod(screen9$frame, 34, Screen9.contSymbol, 4097);
+    Screen9.lambda$Fn13 = new ModuleMethod(screen9$frame, 35, null, 0);
+    Screen9.lambda$Fn12 = new ModuleMethod(screen9$frame, 36, null, 0);
+    Screen9.lambda$Fn19 = new ModuleMethod(screen9$frame, 37, null, 0);
+    Screen9.lambda$Fn20 = new ModuleMethod(screen9$frame, 38, null, 0);
+    Screen9.lambda$Fn21 = new ModuleMethod(screen9$frame, 39, null, 0);
+    Screen9.lambda$Fn22 = new ModuleMethod(screen9$frame, 40, null, 0);
+    Screen9.lambda$Fn23 = new ModuleMethod(screen9$frame, 41, null, 0);
+    Screen9.lambda$Fn24 = new ModuleMethod(screen9$frame, 42, null, 0);
+    Screen9.lambda$Fn25 = new ModuleMethod(screen9$frame, 43, null, 0);
+    Screen9.lambda$Fn26 = new ModuleMethod(screen9$frame, 44, null, 0);
+    Screen9.lambda$Fn27 = new ModuleMethod(screen9$frame, 45, null, 0);
+    Screen9.lambda$Fn28 = new ModuleMethod(screen9$frame, 46, null, 0);
+    Screen9.lambda$Fn29 = new ModuleMethod(screen9$frame, 47, null, 0);
+    this.Screen9$BackPressed = new ModuleMethod(screen9$frame, 48, Screen9.Lit143, 0);
+    this.Screen9$Initialize = new ModuleMethod(screen9$frame, 49, Screen9.Lit155, 0);
+    Screen9.lambda$Fn30 = new ModuleMethod(screen9$frame, 50, null, 0);
+    Screen9.lambda$Fn31 = new ModuleMethod(screen9$frame, 51, null, 0);
+    Screen9.lambda$Fn32 = new ModuleMethod(screen9$frame, 52, null, 0);
+    Screen9.lambda$Fn33 = new ModuleMethod(screen9$frame, 53, null, 0);
+    this.Кнопка4$Click = new ModuleMethod(screen9$frame, 54, Screen9.Lit171, 0);
+    Screen9.lambda$Fn34 = new ModuleMethod(screen9$frame, 55, null, 0);
+    Screen9.lambda$Fn35 = new ModuleMethod(screen9$frame, 56, null, 0);
+    Screen9.lambda$Fn36 = new ModuleMethod(screen9$frame, 57, null, 0);
+    Screen9.lambda$Fn37 = new ModuleMethod(screen9$frame, 58, null, 0);
+    Screen9.lambda$Fn38 = new ModuleMethod(screen9$frame, 59, null, 0);
+    Screen9.lambda$Fn39 = new ModuleMethod(screen9$frame, 60, null, 0);
+    Screen9.lambda$Fn40 = new ModuleMethod(screen9$frame, 61, null, 0);
+    Screen9.lambda$Fn41 = new ModuleMethod(screen9$frame, 62, null, 0);
+    Screen9.lambda$Fn42 = new ModuleMethod(screen9$frame, 63, null, 0);
+    Screen9.lambda$Fn43 = new ModuleMethod(screen9$frame, 64, null, 0);
+    Screen9.lambda$Fn44 = new ModuleMethod(screen9$frame, 65, null, 0);
+    Screen9.lambda$Fn45 = new ModuleMethod(screen9$frame, 66, null, 0);
+    Screen9.lambda$Fn46 = new ModuleMethod(screen9$frame, 67, null, 0);
+    Screen9.lambda$Fn47 = new ModuleMethod(screen9$frame, 68, null, 0);
+    Screen9.lambda$Fn48 = new ModuleMethod(screen9$frame, 69, null, 0);
+    Screen9.lambda$Fn49 = new ModuleMethod(screen9$frame, 70, null, 0);
+    Screen9.lambda$Fn50 = new ModuleMethod(screen9$frame, 71, null, 0);
+    Screen9.lambda$Fn51 = new ModuleMethod(screen9$frame, 72, null, 0);
+    Screen9.lambda$Fn52 = new ModuleMethod(screen9$frame, 73, null, 0);
+    Screen9.lambda$Fn53 = new ModuleMethod(screen9$frame, 74, null, 0);
+    Screen9.lambda$Fn54 = new ModuleMethod(screen9$frame, 75, null, 0);
+    Screen9.lambda$Fn55 = new ModuleMethod(screen9$frame, 76, null, 0);
+    Screen9.lambda$Fn56 = new ModuleMethod(screen9$frame, 77, null, 0);
+    Screen9.lambda$Fn57 = new ModuleMethod(screen9$frame, 78, null, 0);
+    Screen9.lambda$Fn58 = new ModuleMethod(screen9$frame, 79, null, 0);
+    Screen9.lambda$Fn59 = new ModuleMethod(screen9$frame, 80, null, 0);
+    Screen9.lambda$Fn60 = new ModuleMethod(screen9$frame, 81, null, 0);
+    Screen9.lambda$Fn61 = new ModuleMethod(screen9$frame, 82, null, 0);
+    Screen9.lambda$Fn62 = new ModuleMethod(screen9$frame, 83, null, 0);
+    Screen9.lambda$Fn63 = new ModuleMethod(screen9$frame, 84, null, 0);
+    Screen9.lambda$Fn64 = new ModuleMethod(screen9$frame, 85, null, 0);
+    Screen9.lambda$Fn65 = new ModuleMethod(screen9$frame, 86, null, 0);
+    this.Кнопка1$Click = new ModuleMethod(screen9$frame, 87, Screen9.Lit252, 0);
+    Screen9.lambda$Fn66 = new ModuleMethod(screen9$frame, 88, null, 0);
+    Screen9.lambda$Fn67 = new ModuleMethod(screen9$frame, 89, null, 0);
+    this.Кнопка2$Click = new ModuleMethod(screen9$frame, 90, Screen9.Lit273, 0);
+    Screen9.lambda$Fn68 = new ModuleMethod(screen9$frame, 91, null, 0);
+    Screen9.lambda$Fn69 = new ModuleMethod(screen9$frame, 92, null, 0);
+    this.Кнопка3$Click = new ModuleMethod(screen9$frame, 93, Screen9.Lit294, 0);
+    Screen9.lambda$Fn70 = new ModuleMethod(screen9$frame, 94, null, 0);
+    Screen9.lambda$Fn71 = new ModuleMethod(screen9$frame, 95, null, 0);
   }
   
   /**
    * Unbound symbols yield Boolean.FALSE, not null. Callers must test for #f.
    */
   public Object lookupInFormEnvironment(final Symbol symbol) {
-    return this.lookupInFormEnvironment(symbol, (Object)Boolean.FALSE);
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -2919,7 +2907,7 @@ public class Screen9 extends Form implements Runnable {
     // instead of written to the caller's consumer.
     final CallContext instance = CallContext.getInstance();
     final Consumer consumer = instance.consumer;
-    instance.consumer = (Consumer)VoidConsumer.instance;
+    instance.consumer = VoidConsumer.instance;
     Throwable t;
     try {
       this.run(instance);
@@ -2976,35 +2964,35 @@ public class Screen9 extends Form implements Runnable {
         Lit158 = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
         Lit156 = SimpleSymbol.valueOf("Initialize");
         Lit155 = SimpleSymbol.valueOf("Screen9$Initialize");
-        methodSymbol = SimpleSymbol.valueOf("Shuffle");
+        shuffleMethodSymbol = SimpleSymbol.valueOf("Shuffle");
         Lit152 = SimpleSymbol.valueOf("ListUtils1");
         Lit144 = SimpleSymbol.valueOf("BackPressed");
         Lit143 = SimpleSymbol.valueOf("Screen9$BackPressed");
         sizingProperty = SimpleSymbol.valueOf("Sizing");
         booleanType = SimpleSymbol.valueOf("boolean");
-        showProperty = SimpleSymbol.valueOf("ShowStatusBar");
-        nameProperty = SimpleSymbol.valueOf("AppName");
+        showStatusBarProperty = SimpleSymbol.valueOf("ShowStatusBar");
+        appNameProperty = SimpleSymbol.valueOf("AppName");
         alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
         numberType = SimpleSymbol.valueOf("number");
-        captionProperty = SimpleSymbol.valueOf("AccentColor");
+        accentColorProperty = SimpleSymbol.valueOf("AccentColor");
         globalWrongCounter = SimpleSymbol.valueOf("g$wrongCount");
-        globalAnswersList = SimpleSymbol.valueOf("g$keys");
+        globalKeys = SimpleSymbol.valueOf("g$keys");
         answerButton3 = SimpleSymbol.valueOf("Кнопка3");
         answerButton2 = SimpleSymbol.valueOf("Кнопка2");
         answerButton1 = SimpleSymbol.valueOf("Кнопка1");
-        unboundVariableName = SimpleSymbol.valueOf("$place");
-        pickedRight = SimpleSymbol.valueOf("g$wrongB");
-        pickedLeft = SimpleSymbol.valueOf("g$wrongA");
-        sourceList = SimpleSymbol.valueOf("g$prompts");
+        placeVariableName = SimpleSymbol.valueOf("$place");
+        globalWrongB = SimpleSymbol.valueOf("g$wrongB");
+        globalWrongA = SimpleSymbol.valueOf("g$wrongA");
+        globalPrompts = SimpleSymbol.valueOf("g$prompts");
         textProperty = SimpleSymbol.valueOf("Text");
         centeredLabel = SimpleSymbol.valueOf("Надпись5");
-        pickedImage = SimpleSymbol.valueOf("g$answer");
+        globalAnswer = SimpleSymbol.valueOf("g$answer");
         textType = SimpleSymbol.valueOf("text");
-        globalLookupList = SimpleSymbol.valueOf("g$originalWords");
+        globalOriginalWords = SimpleSymbol.valueOf("g$originalWords");
         globalCorrectCounter = SimpleSymbol.valueOf("g$correctCount");
         wordsList = SimpleSymbol.valueOf("g$words");
-        indexSymbol = SimpleSymbol.valueOf("g$startIndex");
-        propertyName1 = SimpleSymbol.valueOf("Picture");
+        globalStartIndex = SimpleSymbol.valueOf("g$startIndex");
+        pictureProperty = SimpleSymbol.valueOf("Picture");
         Lit82 = SimpleSymbol.valueOf("Изображение1");
         globalNextStepProcedure = SimpleSymbol.valueOf("g$nextQuestion");
         Lit24 = SimpleSymbol.valueOf("g$numbers");
@@ -3029,7 +3017,7 @@ public class Screen9 extends Form implements Runnable {
         androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
         getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
         globalInitSymbol = SimpleSymbol.valueOf("*the-null-value*");
-        panelColorValue = IntNum.make(-2039584);
+        bottomArrangementColor = IntNum.make(-2039584);
         button3WrongColorValue = IntNum.make(-769226);
         button3InitialColorValue = IntNum.make(-5051406);
         button2WrongColorValue = IntNum.make(-1092784);
@@ -3043,64 +3031,64 @@ public class Screen9 extends Form implements Runnable {
         centeredArrangementColor = IntNum.make(-1);
         coloredRowColor = IntNum.make(-657931);
         hiddenArrangementColor = IntNum.make(-328966);
-        boxHeight = IntNum.make(-3814679);
-        panelHeight = IntNum.make(-1512714);
-        choiceButtonHeight = IntNum.make(-10720320);
+        scoreSpacerColor = IntNum.make(-3814679);
+        scoreRowColor = IntNum.make(-1512714);
+        backButtonColor = IntNum.make(-10720320);
         fillParent = IntNum.make(-2);
-        buttonHeight = IntNum.make(-13615201);
+        titleRowColor = IntNum.make(-13615201);
         seedUpperBound = IntNum.make(1000);
-        firstValue = IntNum.make(-12627531);
-        initialNum = IntNum.make(0);
-        listNumber50 = IntNum.make(50);
-        listNumber49 = IntNum.make(49);
-        listNumber48 = IntNum.make(48);
-        listNumber47 = IntNum.make(47);
-        listNumber46 = IntNum.make(46);
-        listNumber45 = IntNum.make(45);
-        listNumber44 = IntNum.make(44);
-        listNumber43 = IntNum.make(43);
-        listNumber42 = IntNum.make(42);
-        listNumber41 = IntNum.make(41);
-        listNumber40 = IntNum.make(40);
-        listNumber39 = IntNum.make(39);
-        listNumber38 = IntNum.make(38);
-        listNumber37 = IntNum.make(37);
-        listNumber36 = IntNum.make(36);
-        listNumber35 = IntNum.make(35);
-        listNumber34 = IntNum.make(34);
-        listNumber33 = IntNum.make(33);
-        listNumber32 = IntNum.make(32);
-        listNumber31 = IntNum.make(31);
-        listNumber30 = IntNum.make(30);
-        listNumber29 = IntNum.make(29);
-        listNumber28 = IntNum.make(28);
-        listNumber27 = IntNum.make(27);
-        listNumber26 = IntNum.make(26);
-        listNumber25 = IntNum.make(25);
-        centeredLabelFontSize = IntNum.make(24);
-        listNumber23 = IntNum.make(23);
-        buttonFontSize = IntNum.make(22);
-        listNumber21 = IntNum.make(21);
-        alignRightValue = IntNum.make(20);
-        listNumber19 = IntNum.make(19);
-        alignCenterValue = IntNum.make(18);
-        listNumber17 = IntNum.make(17);
-        scoreFontSize = IntNum.make(16);
-        listNumber15 = IntNum.make(15);
-        listNumber14 = IntNum.make(14);
-        listNumber13 = IntNum.make(13);
-        listNumber12 = IntNum.make(12);
-        listNumber11 = IntNum.make(11);
-        listNumber10 = IntNum.make(10);
-        listNumber9 = IntNum.make(9);
-        listNumber8 = IntNum.make(8);
-        listNumber7 = IntNum.make(7);
-        listNumber6 = IntNum.make(6);
-        listNumber5 = IntNum.make(5);
-        listNumber4 = IntNum.make(4);
-        listNumber3 = IntNum.make(3);
-        listNumber2 = IntNum.make(2);
-        one = IntNum.make(1);
+        accentColor = IntNum.make(-12627531);
+        number0 = IntNum.make(0);
+        number50 = IntNum.make(50);
+        number49 = IntNum.make(49);
+        number48 = IntNum.make(48);
+        number47 = IntNum.make(47);
+        number46 = IntNum.make(46);
+        number45 = IntNum.make(45);
+        number44 = IntNum.make(44);
+        number43 = IntNum.make(43);
+        number42 = IntNum.make(42);
+        number41 = IntNum.make(41);
+        number40 = IntNum.make(40);
+        number39 = IntNum.make(39);
+        number38 = IntNum.make(38);
+        number37 = IntNum.make(37);
+        number36 = IntNum.make(36);
+        number35 = IntNum.make(35);
+        number34 = IntNum.make(34);
+        number33 = IntNum.make(33);
+        number32 = IntNum.make(32);
+        number31 = IntNum.make(31);
+        number30 = IntNum.make(30);
+        number29 = IntNum.make(29);
+        number28 = IntNum.make(28);
+        number27 = IntNum.make(27);
+        number26 = IntNum.make(26);
+        number25 = IntNum.make(25);
+        number24 = IntNum.make(24);
+        number23 = IntNum.make(23);
+        number22 = IntNum.make(22);
+        number21 = IntNum.make(21);
+        number20 = IntNum.make(20);
+        number19 = IntNum.make(19);
+        number18 = IntNum.make(18);
+        number17 = IntNum.make(17);
+        number16 = IntNum.make(16);
+        number15 = IntNum.make(15);
+        number14 = IntNum.make(14);
+        number13 = IntNum.make(13);
+        number12 = IntNum.make(12);
+        number11 = IntNum.make(11);
+        number10 = IntNum.make(10);
+        number9 = IntNum.make(9);
+        number8 = IntNum.make(8);
+        number7 = IntNum.make(7);
+        number6 = IntNum.make(6);
+        number5 = IntNum.make(5);
+        number4 = IntNum.make(4);
+        number3 = IntNum.make(3);
+        number2 = IntNum.make(2);
+        number1 = IntNum.make(1);
         Lit305 = new FString("com.google.appinventor.components.runtime.Sound");
         Lit303 = new FString("com.google.appinventor.components.runtime.Sound");
         Lit302 = new FString("com.google.appinventor.components.runtime.ListUtils");
@@ -3149,118 +3137,118 @@ public class Screen9 extends Form implements Runnable {
         Lit164 = new FString("com.google.appinventor.components.runtime.Button");
         Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        button3SubtractPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2600961), "/tmp/runtime.scm", 2605057);
-        button3LoseClosePos = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2609153);
-        button3LoseMessagePos = (PairWithPosition) PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2613249);
-        button3GreaterEqualPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2617345), "/tmp/runtime.scm", 2621441);
-        button3WrongLengthPos = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2625537);
-        button3WrongAddPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2629633), "/tmp/runtime.scm", 2633729);
-        button3WinClosePos = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2637825);
-        button3WinMessagePos = (PairWithPosition) PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2641921);
-        button3GreaterPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2646017), "/tmp/runtime.scm", 2650113);
-        button3CorrectLengthPos = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2654209);
-        button3CorrectAddPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2658305), "/tmp/runtime.scm", 2662401);
-        button3EqualPos = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2666497), "/tmp/runtime.scm", 2670593);
-        button3QuestionItemPos = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2674689), "/tmp/runtime.scm", 2678785);
-        button3QuestionIndexPos = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2682881), "/tmp/runtime.scm", 2686977);
-        button3ButtonItemPos = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2691073), "/tmp/runtime.scm", 2695169);
-        button3ButtonIndexPos = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2699265), "/tmp/runtime.scm", 2703361);
-        button2SubtractPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2707457), "/tmp/runtime.scm", 2711553);
-        button2LoseClosePos = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2715649);
-        button2LoseMessagePos = (PairWithPosition) PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2719745);
-        button2GreaterEqualPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2723841), "/tmp/runtime.scm", 2727937);
-        button2WrongLengthPos = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2732033);
-        button2WrongAddPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2736129), "/tmp/runtime.scm", 2740225);
-        button2WinClosePos = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2744321);
-        button2WinMessagePos = (PairWithPosition) PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2748417);
-        button2GreaterPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2752513), "/tmp/runtime.scm", 2756609);
-        button2CorrectLengthPos = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2760705);
-        button2CorrectAddPos = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2764801), "/tmp/runtime.scm", 2768897);
-        button2EqualPos = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2772993), "/tmp/runtime.scm", 2777089);
-        button2QuestionItemPos = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2781185), "/tmp/runtime.scm", 2785281);
-        button2QuestionIndexPos = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2789377), "/tmp/runtime.scm", 2793473);
-        button2ButtonItemPos = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2797569), "/tmp/runtime.scm", 2801665);
-        button2ButtonIndexPos = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2805761), "/tmp/runtime.scm", 2809857);
-        correctDisplayTypes = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2813953), "/tmp/runtime.scm", 2818049);
-        lossCloseTypes = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2822145);
-        lossAlertTypes = (PairWithPosition) PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2826241);
-        lossCompareTypes = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2830337), "/tmp/runtime.scm", 2834433);
-        lossLengthTypes = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2838529);
-        wrongIncrementTypes = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2842625), "/tmp/runtime.scm", 2846721);
-        winCloseTypes = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2850817);
-        winAlertTypes = (PairWithPosition) PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2854913);
-        winCompareTypes = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2859009), "/tmp/runtime.scm", 2863105);
-        winLengthTypes = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2867201);
-        correctIncrementTypes = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2871297), "/tmp/runtime.scm", 2875393);
-        answerEqualTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2879489), "/tmp/runtime.scm", 2883585);
-        correctKeyTypes = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2887681), "/tmp/runtime.scm", 2891777);
-        correctIndexTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2895873), "/tmp/runtime.scm", 2899969);
-        chosenKeyTypes = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2904065), "/tmp/runtime.scm", 2908161);
-        chosenIndexTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2912257), "/tmp/runtime.scm", 2916353);
-        closeScreenLocation = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2920449);
-        componentMethodLocation = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2924545);
-        sourceListLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2928641), "/tmp/runtime.scm", 2932737);
-        resultsLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2936833), "/tmp/runtime.scm", 2940929);
-        originalWordsLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2945025), "/tmp/runtime.scm", 2949121);
-        wordsListLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2953217), "/tmp/runtime.scm", 2957313);
-        setSeedLocation = (PairWithPosition) PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2961409);
-        seedRandomLocation = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2965505), "/tmp/runtime.scm", 2969601);
-        backPressedLocation = (PairWithPosition) PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2973697);
-        comparePos130 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2977793), "/tmp/runtime.scm", 2981889);
-        comparePos129 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2985985), "/tmp/runtime.scm", 2990081);
-        comparePos128 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2994177), "/tmp/runtime.scm", 2998273);
-        randomIntegerPos127 = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3002369), "/tmp/runtime.scm", 3006465);
-        pickRandomPos126 = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3010561);
-        pickRandomPos125 = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3014657);
-        candidatesEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3018753), "/tmp/runtime.scm", 3022849);
-        comparePos123 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3026945), "/tmp/runtime.scm", 3031041);
-        comparePos122 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3035137), "/tmp/runtime.scm", 3039233);
-        assignPos121 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3043329), "/tmp/runtime.scm", 3047425);
-        assignPos120 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3051521), "/tmp/runtime.scm", 3055617);
-        assignPos119 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3059713), "/tmp/runtime.scm", 3063809);
-        assignPos118 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3067905), "/tmp/runtime.scm", 3072001);
-        assignPos117 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3076097), "/tmp/runtime.scm", 3080193);
-        assignPos116 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3084289), "/tmp/runtime.scm", 3088385);
-        assignPos115 = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3092481), "/tmp/runtime.scm", 3096577);
-        thirdSlotEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3100673), "/tmp/runtime.scm", 3104769);
-        secondSlotEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3108865), "/tmp/runtime.scm", 3112961);
-        firstSlotEqualLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3117057), "/tmp/runtime.scm", 3121153);
-        randomLocation = (PairWithPosition) PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3125249), "/tmp/runtime.scm", 3129345);
-        pickCandidateBLocation = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3133441);
-        pickCandidateALocation = (PairWithPosition) PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3137537);
-        comparePos104 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3141633), "/tmp/runtime.scm", 3145729);
-        comparePos103 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3149825), "/tmp/runtime.scm", 3153921);
-        chosenEqualsCandidateLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3158017), "/tmp/runtime.scm", 3162113);
-        selectSourceLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3166209), "/tmp/runtime.scm", 3170305);
-        indexOfChosenLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3174401), "/tmp/runtime.scm", 3178497);
-        selectChosenItemLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3182593), "/tmp/runtime.scm", 3186689);
-        selectChoiceLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3190785), "/tmp/runtime.scm", 3194881);
-        indexOfAnswerLocation = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3198977), "/tmp/runtime.scm", 3203073);
-        selectWordRowLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3207169), "/tmp/runtime.scm", 3211265);
-        selectChoiceRowLocation = (PairWithPosition) PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3215361), "/tmp/runtime.scm", 3219457);
-        makeListPos80 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3223553), "/tmp/runtime.scm", 3227649);
-        makeListPos79 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3231745), "/tmp/runtime.scm", 3235841), "/tmp/runtime.scm", 3239937), "/tmp/runtime.scm", 3244033), "/tmp/runtime.scm", 3248129), "/tmp/runtime.scm", 3252225), "/tmp/runtime.scm", 3256321), "/tmp/runtime.scm", 3260417), "/tmp/runtime.scm", 3264513), "/tmp/runtime.scm", 3268609), "/tmp/runtime.scm", 3272705), "/tmp/runtime.scm", 3276801), "/tmp/runtime.scm", 3280897), "/tmp/runtime.scm", 3284993), "/tmp/runtime.scm", 3289089), "/tmp/runtime.scm", 3293185), "/tmp/runtime.scm", 3297281), "/tmp/runtime.scm", 3301377), "/tmp/runtime.scm", 3305473), "/tmp/runtime.scm", 3309569), "/tmp/runtime.scm", 3313665), "/tmp/runtime.scm", 3317761), "/tmp/runtime.scm", 3321857), "/tmp/runtime.scm", 3325953), "/tmp/runtime.scm", 3330049), "/tmp/runtime.scm", 3334145), "/tmp/runtime.scm", 3338241), "/tmp/runtime.scm", 3342337), "/tmp/runtime.scm", 3346433), "/tmp/runtime.scm", 3350529), "/tmp/runtime.scm", 3354625), "/tmp/runtime.scm", 3358721), "/tmp/runtime.scm", 3362817), "/tmp/runtime.scm", 3366913), "/tmp/runtime.scm", 3371009), "/tmp/runtime.scm", 3375105), "/tmp/runtime.scm", 3379201), "/tmp/runtime.scm", 3383297), "/tmp/runtime.scm", 3387393), "/tmp/runtime.scm", 3391489), "/tmp/runtime.scm", 3395585), "/tmp/runtime.scm", 3399681), "/tmp/runtime.scm", 3403777), "/tmp/runtime.scm", 3407873), "/tmp/runtime.scm", 3411969), "/tmp/runtime.scm", 3416065), "/tmp/runtime.scm", 3420161), "/tmp/runtime.scm", 3424257), "/tmp/runtime.scm", 3428353), "/tmp/runtime.scm", 3432449);
-        makeListPos78 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3436545), "/tmp/runtime.scm", 3440641), "/tmp/runtime.scm", 3444737), "/tmp/runtime.scm", 3448833), "/tmp/runtime.scm", 3452929), "/tmp/runtime.scm", 3457025), "/tmp/runtime.scm", 3461121), "/tmp/runtime.scm", 3465217), "/tmp/runtime.scm", 3469313), "/tmp/runtime.scm", 3473409), "/tmp/runtime.scm", 3477505), "/tmp/runtime.scm", 3481601), "/tmp/runtime.scm", 3485697), "/tmp/runtime.scm", 3489793), "/tmp/runtime.scm", 3493889), "/tmp/runtime.scm", 3497985), "/tmp/runtime.scm", 3502081), "/tmp/runtime.scm", 3506177), "/tmp/runtime.scm", 3510273), "/tmp/runtime.scm", 3514369), "/tmp/runtime.scm", 3518465), "/tmp/runtime.scm", 3522561), "/tmp/runtime.scm", 3526657), "/tmp/runtime.scm", 3530753), "/tmp/runtime.scm", 3534849), "/tmp/runtime.scm", 3538945), "/tmp/runtime.scm", 3543041), "/tmp/runtime.scm", 3547137), "/tmp/runtime.scm", 3551233), "/tmp/runtime.scm", 3555329);
-        Lit77 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3559425), "/tmp/runtime.scm", 3563521);
-        Lit76 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3567617), "/tmp/runtime.scm", 3571713), "/tmp/runtime.scm", 3575809), "/tmp/runtime.scm", 3579905), "/tmp/runtime.scm", 3584001), "/tmp/runtime.scm", 3588097), "/tmp/runtime.scm", 3592193), "/tmp/runtime.scm", 3596289), "/tmp/runtime.scm", 3600385), "/tmp/runtime.scm", 3604481), "/tmp/runtime.scm", 3608577), "/tmp/runtime.scm", 3612673), "/tmp/runtime.scm", 3616769), "/tmp/runtime.scm", 3620865), "/tmp/runtime.scm", 3624961), "/tmp/runtime.scm", 3629057), "/tmp/runtime.scm", 3633153), "/tmp/runtime.scm", 3637249), "/tmp/runtime.scm", 3641345), "/tmp/runtime.scm", 3645441), "/tmp/runtime.scm", 3649537), "/tmp/runtime.scm", 3653633), "/tmp/runtime.scm", 3657729), "/tmp/runtime.scm", 3661825), "/tmp/runtime.scm", 3665921), "/tmp/runtime.scm", 3670017), "/tmp/runtime.scm", 3674113), "/tmp/runtime.scm", 3678209), "/tmp/runtime.scm", 3682305), "/tmp/runtime.scm", 3686401), "/tmp/runtime.scm", 3690497), "/tmp/runtime.scm", 3694593), "/tmp/runtime.scm", 3698689), "/tmp/runtime.scm", 3702785), "/tmp/runtime.scm", 3706881), "/tmp/runtime.scm", 3710977), "/tmp/runtime.scm", 3715073), "/tmp/runtime.scm", 3719169), "/tmp/runtime.scm", 3723265), "/tmp/runtime.scm", 3727361), "/tmp/runtime.scm", 3731457), "/tmp/runtime.scm", 3735553), "/tmp/runtime.scm", 3739649), "/tmp/runtime.scm", 3743745), "/tmp/runtime.scm", 3747841), "/tmp/runtime.scm", 3751937), "/tmp/runtime.scm", 3756033), "/tmp/runtime.scm", 3760129), "/tmp/runtime.scm", 3764225), "/tmp/runtime.scm", 3768321);
-        Lit55 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3772417), "/tmp/runtime.scm", 3776513), "/tmp/runtime.scm", 3780609), "/tmp/runtime.scm", 3784705), "/tmp/runtime.scm", 3788801), "/tmp/runtime.scm", 3792897), "/tmp/runtime.scm", 3796993), "/tmp/runtime.scm", 3801089), "/tmp/runtime.scm", 3805185), "/tmp/runtime.scm", 3809281), "/tmp/runtime.scm", 3813377), "/tmp/runtime.scm", 3817473), "/tmp/runtime.scm", 3821569), "/tmp/runtime.scm", 3825665), "/tmp/runtime.scm", 3829761), "/tmp/runtime.scm", 3833857), "/tmp/runtime.scm", 3837953), "/tmp/runtime.scm", 3842049), "/tmp/runtime.scm", 3846145), "/tmp/runtime.scm", 3850241), "/tmp/runtime.scm", 3854337), "/tmp/runtime.scm", 3858433), "/tmp/runtime.scm", 3862529), "/tmp/runtime.scm", 3866625), "/tmp/runtime.scm", 3870721), "/tmp/runtime.scm", 3874817), "/tmp/runtime.scm", 3878913), "/tmp/runtime.scm", 3883009), "/tmp/runtime.scm", 3887105), "/tmp/runtime.scm", 3891201);
-        makeListPos23 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3895297), "/tmp/runtime.scm", 3899393);
-        makeListPos22 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3903489), "/tmp/runtime.scm", 3907585), "/tmp/runtime.scm", 3911681), "/tmp/runtime.scm", 3915777), "/tmp/runtime.scm", 3919873), "/tmp/runtime.scm", 3923969), "/tmp/runtime.scm", 3928065), "/tmp/runtime.scm", 3932161), "/tmp/runtime.scm", 3936257), "/tmp/runtime.scm", 3940353), "/tmp/runtime.scm", 3944449), "/tmp/runtime.scm", 3948545), "/tmp/runtime.scm", 3952641), "/tmp/runtime.scm", 3956737), "/tmp/runtime.scm", 3960833), "/tmp/runtime.scm", 3964929), "/tmp/runtime.scm", 3969025), "/tmp/runtime.scm", 3973121), "/tmp/runtime.scm", 3977217), "/tmp/runtime.scm", 3981313), "/tmp/runtime.scm", 3985409), "/tmp/runtime.scm", 3989505), "/tmp/runtime.scm", 3993601), "/tmp/runtime.scm", 3997697), "/tmp/runtime.scm", 4001793), "/tmp/runtime.scm", 4005889), "/tmp/runtime.scm", 4009985), "/tmp/runtime.scm", 4014081), "/tmp/runtime.scm", 4018177), "/tmp/runtime.scm", 4022273), "/tmp/runtime.scm", 4026369), "/tmp/runtime.scm", 4030465), "/tmp/runtime.scm", 4034561), "/tmp/runtime.scm", 4038657), "/tmp/runtime.scm", 4042753), "/tmp/runtime.scm", 4046849), "/tmp/runtime.scm", 4050945), "/tmp/runtime.scm", 4055041), "/tmp/runtime.scm", 4059137), "/tmp/runtime.scm", 4063233), "/tmp/runtime.scm", 4067329), "/tmp/runtime.scm", 4071425), "/tmp/runtime.scm", 4075521), "/tmp/runtime.scm", 4079617), "/tmp/runtime.scm", 4083713), "/tmp/runtime.scm", 4087809), "/tmp/runtime.scm", 4091905), "/tmp/runtime.scm", 4096001), "/tmp/runtime.scm", 4100097), "/tmp/runtime.scm", 4104193);
-        makeListPos21 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4108289), "/tmp/runtime.scm", 4112385), "/tmp/runtime.scm", 4116481), "/tmp/runtime.scm", 4120577), "/tmp/runtime.scm", 4124673), "/tmp/runtime.scm", 4128769), "/tmp/runtime.scm", 4132865), "/tmp/runtime.scm", 4136961), "/tmp/runtime.scm", 4141057), "/tmp/runtime.scm", 4145153), "/tmp/runtime.scm", 4149249), "/tmp/runtime.scm", 4153345), "/tmp/runtime.scm", 4157441), "/tmp/runtime.scm", 4161537), "/tmp/runtime.scm", 4165633), "/tmp/runtime.scm", 4169729), "/tmp/runtime.scm", 4173825), "/tmp/runtime.scm", 4177921), "/tmp/runtime.scm", 4182017), "/tmp/runtime.scm", 4186113), "/tmp/runtime.scm", 4190209), "/tmp/runtime.scm", 4194305), "/tmp/runtime.scm", 4198401), "/tmp/runtime.scm", 4202497), "/tmp/runtime.scm", 4206593), "/tmp/runtime.scm", 4210689), "/tmp/runtime.scm", 4214785), "/tmp/runtime.scm", 4218881), "/tmp/runtime.scm", 4222977), "/tmp/runtime.scm", 4227073);
-        Lit20 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4231169), "/tmp/runtime.scm", 4235265);
-        Lit19 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4239361), "/tmp/runtime.scm", 4243457), "/tmp/runtime.scm", 4247553), "/tmp/runtime.scm", 4251649), "/tmp/runtime.scm", 4255745), "/tmp/runtime.scm", 4259841), "/tmp/runtime.scm", 4263937), "/tmp/runtime.scm", 4268033), "/tmp/runtime.scm", 4272129), "/tmp/runtime.scm", 4276225), "/tmp/runtime.scm", 4280321), "/tmp/runtime.scm", 4284417), "/tmp/runtime.scm", 4288513), "/tmp/runtime.scm", 4292609), "/tmp/runtime.scm", 4296705), "/tmp/runtime.scm", 4300801), "/tmp/runtime.scm", 4304897), "/tmp/runtime.scm", 4308993), "/tmp/runtime.scm", 4313089), "/tmp/runtime.scm", 4317185), "/tmp/runtime.scm", 4321281), "/tmp/runtime.scm", 4325377), "/tmp/runtime.scm", 4329473), "/tmp/runtime.scm", 4333569), "/tmp/runtime.scm", 4337665), "/tmp/runtime.scm", 4341761), "/tmp/runtime.scm", 4345857), "/tmp/runtime.scm", 4349953), "/tmp/runtime.scm", 4354049), "/tmp/runtime.scm", 4358145), "/tmp/runtime.scm", 4362241), "/tmp/runtime.scm", 4366337), "/tmp/runtime.scm", 4370433), "/tmp/runtime.scm", 4374529), "/tmp/runtime.scm", 4378625), "/tmp/runtime.scm", 4382721), "/tmp/runtime.scm", 4386817), "/tmp/runtime.scm", 4390913), "/tmp/runtime.scm", 4395009), "/tmp/runtime.scm", 4399105), "/tmp/runtime.scm", 4403201), "/tmp/runtime.scm", 4407297), "/tmp/runtime.scm", 4411393), "/tmp/runtime.scm", 4415489), "/tmp/runtime.scm", 4419585), "/tmp/runtime.scm", 4423681), "/tmp/runtime.scm", 4427777), "/tmp/runtime.scm", 4431873), "/tmp/runtime.scm", 4435969), "/tmp/runtime.scm", 4440065);
-        Lit18 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4444161), "/tmp/runtime.scm", 4448257), "/tmp/runtime.scm", 4452353), "/tmp/runtime.scm", 4456449), "/tmp/runtime.scm", 4460545), "/tmp/runtime.scm", 4464641), "/tmp/runtime.scm", 4468737), "/tmp/runtime.scm", 4472833), "/tmp/runtime.scm", 4476929), "/tmp/runtime.scm", 4481025), "/tmp/runtime.scm", 4485121), "/tmp/runtime.scm", 4489217), "/tmp/runtime.scm", 4493313), "/tmp/runtime.scm", 4497409), "/tmp/runtime.scm", 4501505), "/tmp/runtime.scm", 4505601), "/tmp/runtime.scm", 4509697), "/tmp/runtime.scm", 4513793), "/tmp/runtime.scm", 4517889), "/tmp/runtime.scm", 4521985), "/tmp/runtime.scm", 4526081), "/tmp/runtime.scm", 4530177), "/tmp/runtime.scm", 4534273), "/tmp/runtime.scm", 4538369), "/tmp/runtime.scm", 4542465), "/tmp/runtime.scm", 4546561), "/tmp/runtime.scm", 4550657), "/tmp/runtime.scm", 4554753), "/tmp/runtime.scm", 4558849), "/tmp/runtime.scm", 4562945);
-        makeListPos16 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4567041), "/tmp/runtime.scm", 4571137);
-        makeListPos15 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4575233), "/tmp/runtime.scm", 4579329), "/tmp/runtime.scm", 4583425), "/tmp/runtime.scm", 4587521), "/tmp/runtime.scm", 4591617), "/tmp/runtime.scm", 4595713), "/tmp/runtime.scm", 4599809), "/tmp/runtime.scm", 4603905), "/tmp/runtime.scm", 4608001), "/tmp/runtime.scm", 4612097), "/tmp/runtime.scm", 4616193), "/tmp/runtime.scm", 4620289), "/tmp/runtime.scm", 4624385), "/tmp/runtime.scm", 4628481), "/tmp/runtime.scm", 4632577), "/tmp/runtime.scm", 4636673), "/tmp/runtime.scm", 4640769), "/tmp/runtime.scm", 4644865), "/tmp/runtime.scm", 4648961), "/tmp/runtime.scm", 4653057), "/tmp/runtime.scm", 4657153), "/tmp/runtime.scm", 4661249), "/tmp/runtime.scm", 4665345), "/tmp/runtime.scm", 4669441), "/tmp/runtime.scm", 4673537), "/tmp/runtime.scm", 4677633), "/tmp/runtime.scm", 4681729), "/tmp/runtime.scm", 4685825), "/tmp/runtime.scm", 4689921), "/tmp/runtime.scm", 4694017), "/tmp/runtime.scm", 4698113), "/tmp/runtime.scm", 4702209), "/tmp/runtime.scm", 4706305), "/tmp/runtime.scm", 4710401), "/tmp/runtime.scm", 4714497), "/tmp/runtime.scm", 4718593), "/tmp/runtime.scm", 4722689), "/tmp/runtime.scm", 4726785), "/tmp/runtime.scm", 4730881), "/tmp/runtime.scm", 4734977), "/tmp/runtime.scm", 4739073), "/tmp/runtime.scm", 4743169), "/tmp/runtime.scm", 4747265), "/tmp/runtime.scm", 4751361), "/tmp/runtime.scm", 4755457), "/tmp/runtime.scm", 4759553), "/tmp/runtime.scm", 4763649), "/tmp/runtime.scm", 4767745), "/tmp/runtime.scm", 4771841), "/tmp/runtime.scm", 4775937);
-        makeListPos14 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4780033), "/tmp/runtime.scm", 4784129), "/tmp/runtime.scm", 4788225), "/tmp/runtime.scm", 4792321), "/tmp/runtime.scm", 4796417), "/tmp/runtime.scm", 4800513), "/tmp/runtime.scm", 4804609), "/tmp/runtime.scm", 4808705), "/tmp/runtime.scm", 4812801), "/tmp/runtime.scm", 4816897), "/tmp/runtime.scm", 4820993), "/tmp/runtime.scm", 4825089), "/tmp/runtime.scm", 4829185), "/tmp/runtime.scm", 4833281), "/tmp/runtime.scm", 4837377), "/tmp/runtime.scm", 4841473), "/tmp/runtime.scm", 4845569), "/tmp/runtime.scm", 4849665), "/tmp/runtime.scm", 4853761), "/tmp/runtime.scm", 4857857), "/tmp/runtime.scm", 4861953), "/tmp/runtime.scm", 4866049), "/tmp/runtime.scm", 4870145), "/tmp/runtime.scm", 4874241), "/tmp/runtime.scm", 4878337), "/tmp/runtime.scm", 4882433), "/tmp/runtime.scm", 4886529), "/tmp/runtime.scm", 4890625), "/tmp/runtime.scm", 4894721), "/tmp/runtime.scm", 4898817);
-        Lit13 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4902913), "/tmp/runtime.scm", 4907009);
-        Lit12 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4911105), "/tmp/runtime.scm", 4915201), "/tmp/runtime.scm", 4919297), "/tmp/runtime.scm", 4923393), "/tmp/runtime.scm", 4927489), "/tmp/runtime.scm", 4931585), "/tmp/runtime.scm", 4935681), "/tmp/runtime.scm", 4939777), "/tmp/runtime.scm", 4943873), "/tmp/runtime.scm", 4947969), "/tmp/runtime.scm", 4952065), "/tmp/runtime.scm", 4956161), "/tmp/runtime.scm", 4960257), "/tmp/runtime.scm", 4964353), "/tmp/runtime.scm", 4968449), "/tmp/runtime.scm", 4972545), "/tmp/runtime.scm", 4976641), "/tmp/runtime.scm", 4980737), "/tmp/runtime.scm", 4984833), "/tmp/runtime.scm", 4988929), "/tmp/runtime.scm", 4993025), "/tmp/runtime.scm", 4997121), "/tmp/runtime.scm", 5001217), "/tmp/runtime.scm", 5005313), "/tmp/runtime.scm", 5009409), "/tmp/runtime.scm", 5013505), "/tmp/runtime.scm", 5017601), "/tmp/runtime.scm", 5021697), "/tmp/runtime.scm", 5025793), "/tmp/runtime.scm", 5029889), "/tmp/runtime.scm", 5033985), "/tmp/runtime.scm", 5038081), "/tmp/runtime.scm", 5042177), "/tmp/runtime.scm", 5046273), "/tmp/runtime.scm", 5050369), "/tmp/runtime.scm", 5054465), "/tmp/runtime.scm", 5058561), "/tmp/runtime.scm", 5062657), "/tmp/runtime.scm", 5066753), "/tmp/runtime.scm", 5070849), "/tmp/runtime.scm", 5074945), "/tmp/runtime.scm", 5079041), "/tmp/runtime.scm", 5083137), "/tmp/runtime.scm", 5087233), "/tmp/runtime.scm", 5091329), "/tmp/runtime.scm", 5095425), "/tmp/runtime.scm", 5099521), "/tmp/runtime.scm", 5103617), "/tmp/runtime.scm", 5107713), "/tmp/runtime.scm", 5111809);
-        Lit11 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5115905), "/tmp/runtime.scm", 5120001), "/tmp/runtime.scm", 5124097), "/tmp/runtime.scm", 5128193), "/tmp/runtime.scm", 5132289), "/tmp/runtime.scm", 5136385), "/tmp/runtime.scm", 5140481), "/tmp/runtime.scm", 5144577), "/tmp/runtime.scm", 5148673), "/tmp/runtime.scm", 5152769), "/tmp/runtime.scm", 5156865), "/tmp/runtime.scm", 5160961), "/tmp/runtime.scm", 5165057), "/tmp/runtime.scm", 5169153), "/tmp/runtime.scm", 5173249), "/tmp/runtime.scm", 5177345), "/tmp/runtime.scm", 5181441), "/tmp/runtime.scm", 5185537), "/tmp/runtime.scm", 5189633), "/tmp/runtime.scm", 5193729), "/tmp/runtime.scm", 5197825), "/tmp/runtime.scm", 5201921), "/tmp/runtime.scm", 5206017), "/tmp/runtime.scm", 5210113), "/tmp/runtime.scm", 5214209), "/tmp/runtime.scm", 5218305), "/tmp/runtime.scm", 5222401), "/tmp/runtime.scm", 5226497), "/tmp/runtime.scm", 5230593), "/tmp/runtime.scm", 5234689);
-        termListsArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5238785), "/tmp/runtime.scm", 5242881);
-        boneListArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5246977), "/tmp/runtime.scm", 5251073), "/tmp/runtime.scm", 5255169), "/tmp/runtime.scm", 5259265), "/tmp/runtime.scm", 5263361), "/tmp/runtime.scm", 5267457), "/tmp/runtime.scm", 5271553), "/tmp/runtime.scm", 5275649), "/tmp/runtime.scm", 5279745), "/tmp/runtime.scm", 5283841), "/tmp/runtime.scm", 5287937), "/tmp/runtime.scm", 5292033), "/tmp/runtime.scm", 5296129), "/tmp/runtime.scm", 5300225), "/tmp/runtime.scm", 5304321), "/tmp/runtime.scm", 5308417), "/tmp/runtime.scm", 5312513), "/tmp/runtime.scm", 5316609), "/tmp/runtime.scm", 5320705), "/tmp/runtime.scm", 5324801), "/tmp/runtime.scm", 5328897), "/tmp/runtime.scm", 5332993), "/tmp/runtime.scm", 5337089), "/tmp/runtime.scm", 5341185), "/tmp/runtime.scm", 5345281), "/tmp/runtime.scm", 5349377), "/tmp/runtime.scm", 5353473), "/tmp/runtime.scm", 5357569), "/tmp/runtime.scm", 5361665), "/tmp/runtime.scm", 5365761), "/tmp/runtime.scm", 5369857), "/tmp/runtime.scm", 5373953), "/tmp/runtime.scm", 5378049), "/tmp/runtime.scm", 5382145), "/tmp/runtime.scm", 5386241), "/tmp/runtime.scm", 5390337), "/tmp/runtime.scm", 5394433), "/tmp/runtime.scm", 5398529), "/tmp/runtime.scm", 5402625), "/tmp/runtime.scm", 5406721), "/tmp/runtime.scm", 5410817), "/tmp/runtime.scm", 5414913), "/tmp/runtime.scm", 5419009), "/tmp/runtime.scm", 5423105), "/tmp/runtime.scm", 5427201), "/tmp/runtime.scm", 5431297), "/tmp/runtime.scm", 5435393), "/tmp/runtime.scm", 5439489), "/tmp/runtime.scm", 5443585), "/tmp/runtime.scm", 5447681);
-        muscleListArgTypes = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5451777), "/tmp/runtime.scm", 5455873), "/tmp/runtime.scm", 5459969), "/tmp/runtime.scm", 5464065), "/tmp/runtime.scm", 5468161), "/tmp/runtime.scm", 5472257), "/tmp/runtime.scm", 5476353), "/tmp/runtime.scm", 5480449), "/tmp/runtime.scm", 5484545), "/tmp/runtime.scm", 5488641), "/tmp/runtime.scm", 5492737), "/tmp/runtime.scm", 5496833), "/tmp/runtime.scm", 5500929), "/tmp/runtime.scm", 5505025), "/tmp/runtime.scm", 5509121), "/tmp/runtime.scm", 5513217), "/tmp/runtime.scm", 5517313), "/tmp/runtime.scm", 5521409), "/tmp/runtime.scm", 5525505), "/tmp/runtime.scm", 5529601), "/tmp/runtime.scm", 5533697), "/tmp/runtime.scm", 5537793), "/tmp/runtime.scm", 5541889), "/tmp/runtime.scm", 5545985), "/tmp/runtime.scm", 5550081), "/tmp/runtime.scm", 5554177), "/tmp/runtime.scm", 5558273), "/tmp/runtime.scm", 5562369), "/tmp/runtime.scm", 5566465), "/tmp/runtime.scm", 5570561);
-        Lit6 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5574657), "/tmp/runtime.scm", 5578753);
-        Lit5 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5582849), "/tmp/runtime.scm", 5586945), "/tmp/runtime.scm", 5591041), "/tmp/runtime.scm", 5595137), "/tmp/runtime.scm", 5599233), "/tmp/runtime.scm", 5603329), "/tmp/runtime.scm", 5607425), "/tmp/runtime.scm", 5611521), "/tmp/runtime.scm", 5615617), "/tmp/runtime.scm", 5619713), "/tmp/runtime.scm", 5623809), "/tmp/runtime.scm", 5627905), "/tmp/runtime.scm", 5632001), "/tmp/runtime.scm", 5636097), "/tmp/runtime.scm", 5640193), "/tmp/runtime.scm", 5644289), "/tmp/runtime.scm", 5648385), "/tmp/runtime.scm", 5652481), "/tmp/runtime.scm", 5656577), "/tmp/runtime.scm", 5660673), "/tmp/runtime.scm", 5664769), "/tmp/runtime.scm", 5668865), "/tmp/runtime.scm", 5672961), "/tmp/runtime.scm", 5677057), "/tmp/runtime.scm", 5681153), "/tmp/runtime.scm", 5685249), "/tmp/runtime.scm", 5689345), "/tmp/runtime.scm", 5693441), "/tmp/runtime.scm", 5697537), "/tmp/runtime.scm", 5701633), "/tmp/runtime.scm", 5705729), "/tmp/runtime.scm", 5709825), "/tmp/runtime.scm", 5713921), "/tmp/runtime.scm", 5718017), "/tmp/runtime.scm", 5722113), "/tmp/runtime.scm", 5726209), "/tmp/runtime.scm", 5730305), "/tmp/runtime.scm", 5734401), "/tmp/runtime.scm", 5738497), "/tmp/runtime.scm", 5742593), "/tmp/runtime.scm", 5746689), "/tmp/runtime.scm", 5750785), "/tmp/runtime.scm", 5754881), "/tmp/runtime.scm", 5758977), "/tmp/runtime.scm", 5763073), "/tmp/runtime.scm", 5767169), "/tmp/runtime.scm", 5771265), "/tmp/runtime.scm", 5775361), "/tmp/runtime.scm", 5779457), "/tmp/runtime.scm", 5783553);
-        Lit4 = (PairWithPosition) PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5787649), "/tmp/runtime.scm", 5791745), "/tmp/runtime.scm", 5795841), "/tmp/runtime.scm", 5799937), "/tmp/runtime.scm", 5804033), "/tmp/runtime.scm", 5808129), "/tmp/runtime.scm", 5812225), "/tmp/runtime.scm", 5816321), "/tmp/runtime.scm", 5820417), "/tmp/runtime.scm", 5824513), "/tmp/runtime.scm", 5828609), "/tmp/runtime.scm", 5832705), "/tmp/runtime.scm", 5836801), "/tmp/runtime.scm", 5840897), "/tmp/runtime.scm", 5844993), "/tmp/runtime.scm", 5849089), "/tmp/runtime.scm", 5853185), "/tmp/runtime.scm", 5857281), "/tmp/runtime.scm", 5861377), "/tmp/runtime.scm", 5865473), "/tmp/runtime.scm", 5869569), "/tmp/runtime.scm", 5873665), "/tmp/runtime.scm", 5877761), "/tmp/runtime.scm", 5881857), "/tmp/runtime.scm", 5885953), "/tmp/runtime.scm", 5890049), "/tmp/runtime.scm", 5894145), "/tmp/runtime.scm", 5898241), "/tmp/runtime.scm", 5902337), "/tmp/runtime.scm", 5906433);
+        button3SubtractPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2600961), "/tmp/runtime.scm", 2605057);
+        button3LoseClosePos = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2609153);
+        button3LoseMessagePos = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2613249);
+        button3GreaterEqualPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2617345), "/tmp/runtime.scm", 2621441);
+        button3WrongLengthPos = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2625537);
+        button3WrongAddPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2629633), "/tmp/runtime.scm", 2633729);
+        button3WinClosePos = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2637825);
+        button3WinMessagePos = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2641921);
+        button3GreaterPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2646017), "/tmp/runtime.scm", 2650113);
+        button3CorrectLengthPos = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2654209);
+        button3CorrectAddPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2658305), "/tmp/runtime.scm", 2662401);
+        button3EqualPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2666497), "/tmp/runtime.scm", 2670593);
+        button3QuestionItemPos = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2674689), "/tmp/runtime.scm", 2678785);
+        button3QuestionIndexPos = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2682881), "/tmp/runtime.scm", 2686977);
+        button3ButtonItemPos = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2691073), "/tmp/runtime.scm", 2695169);
+        button3ButtonIndexPos = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2699265), "/tmp/runtime.scm", 2703361);
+        button2SubtractPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2707457), "/tmp/runtime.scm", 2711553);
+        button2LoseClosePos = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2715649);
+        button2LoseMessagePos = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2719745);
+        button2GreaterEqualPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2723841), "/tmp/runtime.scm", 2727937);
+        button2WrongLengthPos = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2732033);
+        button2WrongAddPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2736129), "/tmp/runtime.scm", 2740225);
+        button2WinClosePos = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2744321);
+        button2WinMessagePos = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2748417);
+        button2GreaterPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2752513), "/tmp/runtime.scm", 2756609);
+        button2CorrectLengthPos = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2760705);
+        button2CorrectAddPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2764801), "/tmp/runtime.scm", 2768897);
+        button2EqualPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2772993), "/tmp/runtime.scm", 2777089);
+        button2QuestionItemPos = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2781185), "/tmp/runtime.scm", 2785281);
+        button2QuestionIndexPos = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2789377), "/tmp/runtime.scm", 2793473);
+        button2ButtonItemPos = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2797569), "/tmp/runtime.scm", 2801665);
+        button2ButtonIndexPos = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2805761), "/tmp/runtime.scm", 2809857);
+        correctDisplayTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2813953), "/tmp/runtime.scm", 2818049);
+        lossCloseTypes = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2822145);
+        lossAlertTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2826241);
+        lossCompareTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2830337), "/tmp/runtime.scm", 2834433);
+        lossLengthTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2838529);
+        wrongIncrementTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2842625), "/tmp/runtime.scm", 2846721);
+        winCloseTypes = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2850817);
+        winAlertTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime.scm", 2854913);
+        winCompareTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2859009), "/tmp/runtime.scm", 2863105);
+        winLengthTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2867201);
+        correctIncrementTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2871297), "/tmp/runtime.scm", 2875393);
+        answerEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2879489), "/tmp/runtime.scm", 2883585);
+        correctKeyTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2887681), "/tmp/runtime.scm", 2891777);
+        correctIndexTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2895873), "/tmp/runtime.scm", 2899969);
+        chosenKeyTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2904065), "/tmp/runtime.scm", 2908161);
+        chosenIndexTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2912257), "/tmp/runtime.scm", 2916353);
+        closeScreenLocation = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2920449);
+        componentMethodLocation = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 2924545);
+        promptsLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2928641), "/tmp/runtime.scm", 2932737);
+        keysLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2936833), "/tmp/runtime.scm", 2940929);
+        originalWordsLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2945025), "/tmp/runtime.scm", 2949121);
+        wordsListLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2953217), "/tmp/runtime.scm", 2957313);
+        setSeedLocation = PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2961409);
+        seedRandomLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 2965505), "/tmp/runtime.scm", 2969601);
+        backPressedLocation = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2973697);
+        assignThirdSlotEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2977793), "/tmp/runtime.scm", 2981889);
+        assignSecondSlotEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2985985), "/tmp/runtime.scm", 2990081);
+        assignFirstSlotEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 2994177), "/tmp/runtime.scm", 2998273);
+        assignRandomLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3002369), "/tmp/runtime.scm", 3006465);
+        assignPickCandidateBLocation = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3010561);
+        assignPickCandidateALocation = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3014657);
+        assignCandidatesEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3018753), "/tmp/runtime.scm", 3022849);
+        assignChosenEqualsCandidateBLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3026945), "/tmp/runtime.scm", 3031041);
+        assignChosenEqualsCandidateALocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3035137), "/tmp/runtime.scm", 3039233);
+        assignSelectSourceLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3043329), "/tmp/runtime.scm", 3047425);
+        assignIndexOfChosenLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3051521), "/tmp/runtime.scm", 3055617);
+        assignSelectChosenItemLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3059713), "/tmp/runtime.scm", 3063809);
+        assignSelectChoiceLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3067905), "/tmp/runtime.scm", 3072001);
+        assignIndexOfAnswerLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3076097), "/tmp/runtime.scm", 3080193);
+        assignSelectWordRowLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3084289), "/tmp/runtime.scm", 3088385);
+        assignSelectChoiceRowLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3092481), "/tmp/runtime.scm", 3096577);
+        thirdSlotEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3100673), "/tmp/runtime.scm", 3104769);
+        secondSlotEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3108865), "/tmp/runtime.scm", 3112961);
+        firstSlotEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3117057), "/tmp/runtime.scm", 3121153);
+        randomLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3125249), "/tmp/runtime.scm", 3129345);
+        pickCandidateBLocation = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3133441);
+        pickCandidateALocation = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3137537);
+        candidatesEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3141633), "/tmp/runtime.scm", 3145729);
+        chosenEqualsCandidateBLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3149825), "/tmp/runtime.scm", 3153921);
+        chosenEqualsCandidateALocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3158017), "/tmp/runtime.scm", 3162113);
+        selectSourceLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3166209), "/tmp/runtime.scm", 3170305);
+        indexOfChosenLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3174401), "/tmp/runtime.scm", 3178497);
+        selectChosenItemLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3182593), "/tmp/runtime.scm", 3186689);
+        selectChoiceLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3190785), "/tmp/runtime.scm", 3194881);
+        indexOfAnswerLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/runtime.scm", 3198977), "/tmp/runtime.scm", 3203073);
+        selectWordRowLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3207169), "/tmp/runtime.scm", 3211265);
+        selectChoiceRowLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime.scm", 3215361), "/tmp/runtime.scm", 3219457);
+        numberListsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3223553), "/tmp/runtime.scm", 3227649);
+        secondNumberListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3231745), "/tmp/runtime.scm", 3235841), "/tmp/runtime.scm", 3239937), "/tmp/runtime.scm", 3244033), "/tmp/runtime.scm", 3248129), "/tmp/runtime.scm", 3252225), "/tmp/runtime.scm", 3256321), "/tmp/runtime.scm", 3260417), "/tmp/runtime.scm", 3264513), "/tmp/runtime.scm", 3268609), "/tmp/runtime.scm", 3272705), "/tmp/runtime.scm", 3276801), "/tmp/runtime.scm", 3280897), "/tmp/runtime.scm", 3284993), "/tmp/runtime.scm", 3289089), "/tmp/runtime.scm", 3293185), "/tmp/runtime.scm", 3297281), "/tmp/runtime.scm", 3301377), "/tmp/runtime.scm", 3305473), "/tmp/runtime.scm", 3309569), "/tmp/runtime.scm", 3313665), "/tmp/runtime.scm", 3317761), "/tmp/runtime.scm", 3321857), "/tmp/runtime.scm", 3325953), "/tmp/runtime.scm", 3330049), "/tmp/runtime.scm", 3334145), "/tmp/runtime.scm", 3338241), "/tmp/runtime.scm", 3342337), "/tmp/runtime.scm", 3346433), "/tmp/runtime.scm", 3350529), "/tmp/runtime.scm", 3354625), "/tmp/runtime.scm", 3358721), "/tmp/runtime.scm", 3362817), "/tmp/runtime.scm", 3366913), "/tmp/runtime.scm", 3371009), "/tmp/runtime.scm", 3375105), "/tmp/runtime.scm", 3379201), "/tmp/runtime.scm", 3383297), "/tmp/runtime.scm", 3387393), "/tmp/runtime.scm", 3391489), "/tmp/runtime.scm", 3395585), "/tmp/runtime.scm", 3399681), "/tmp/runtime.scm", 3403777), "/tmp/runtime.scm", 3407873), "/tmp/runtime.scm", 3411969), "/tmp/runtime.scm", 3416065), "/tmp/runtime.scm", 3420161), "/tmp/runtime.scm", 3424257), "/tmp/runtime.scm", 3428353), "/tmp/runtime.scm", 3432449);
+        firstNumberListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3436545), "/tmp/runtime.scm", 3440641), "/tmp/runtime.scm", 3444737), "/tmp/runtime.scm", 3448833), "/tmp/runtime.scm", 3452929), "/tmp/runtime.scm", 3457025), "/tmp/runtime.scm", 3461121), "/tmp/runtime.scm", 3465217), "/tmp/runtime.scm", 3469313), "/tmp/runtime.scm", 3473409), "/tmp/runtime.scm", 3477505), "/tmp/runtime.scm", 3481601), "/tmp/runtime.scm", 3485697), "/tmp/runtime.scm", 3489793), "/tmp/runtime.scm", 3493889), "/tmp/runtime.scm", 3497985), "/tmp/runtime.scm", 3502081), "/tmp/runtime.scm", 3506177), "/tmp/runtime.scm", 3510273), "/tmp/runtime.scm", 3514369), "/tmp/runtime.scm", 3518465), "/tmp/runtime.scm", 3522561), "/tmp/runtime.scm", 3526657), "/tmp/runtime.scm", 3530753), "/tmp/runtime.scm", 3534849), "/tmp/runtime.scm", 3538945), "/tmp/runtime.scm", 3543041), "/tmp/runtime.scm", 3547137), "/tmp/runtime.scm", 3551233), "/tmp/runtime.scm", 3555329);
+        Lit77 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3559425), "/tmp/runtime.scm", 3563521);
+        Lit76 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3567617), "/tmp/runtime.scm", 3571713), "/tmp/runtime.scm", 3575809), "/tmp/runtime.scm", 3579905), "/tmp/runtime.scm", 3584001), "/tmp/runtime.scm", 3588097), "/tmp/runtime.scm", 3592193), "/tmp/runtime.scm", 3596289), "/tmp/runtime.scm", 3600385), "/tmp/runtime.scm", 3604481), "/tmp/runtime.scm", 3608577), "/tmp/runtime.scm", 3612673), "/tmp/runtime.scm", 3616769), "/tmp/runtime.scm", 3620865), "/tmp/runtime.scm", 3624961), "/tmp/runtime.scm", 3629057), "/tmp/runtime.scm", 3633153), "/tmp/runtime.scm", 3637249), "/tmp/runtime.scm", 3641345), "/tmp/runtime.scm", 3645441), "/tmp/runtime.scm", 3649537), "/tmp/runtime.scm", 3653633), "/tmp/runtime.scm", 3657729), "/tmp/runtime.scm", 3661825), "/tmp/runtime.scm", 3665921), "/tmp/runtime.scm", 3670017), "/tmp/runtime.scm", 3674113), "/tmp/runtime.scm", 3678209), "/tmp/runtime.scm", 3682305), "/tmp/runtime.scm", 3686401), "/tmp/runtime.scm", 3690497), "/tmp/runtime.scm", 3694593), "/tmp/runtime.scm", 3698689), "/tmp/runtime.scm", 3702785), "/tmp/runtime.scm", 3706881), "/tmp/runtime.scm", 3710977), "/tmp/runtime.scm", 3715073), "/tmp/runtime.scm", 3719169), "/tmp/runtime.scm", 3723265), "/tmp/runtime.scm", 3727361), "/tmp/runtime.scm", 3731457), "/tmp/runtime.scm", 3735553), "/tmp/runtime.scm", 3739649), "/tmp/runtime.scm", 3743745), "/tmp/runtime.scm", 3747841), "/tmp/runtime.scm", 3751937), "/tmp/runtime.scm", 3756033), "/tmp/runtime.scm", 3760129), "/tmp/runtime.scm", 3764225), "/tmp/runtime.scm", 3768321);
+        Lit55 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3772417), "/tmp/runtime.scm", 3776513), "/tmp/runtime.scm", 3780609), "/tmp/runtime.scm", 3784705), "/tmp/runtime.scm", 3788801), "/tmp/runtime.scm", 3792897), "/tmp/runtime.scm", 3796993), "/tmp/runtime.scm", 3801089), "/tmp/runtime.scm", 3805185), "/tmp/runtime.scm", 3809281), "/tmp/runtime.scm", 3813377), "/tmp/runtime.scm", 3817473), "/tmp/runtime.scm", 3821569), "/tmp/runtime.scm", 3825665), "/tmp/runtime.scm", 3829761), "/tmp/runtime.scm", 3833857), "/tmp/runtime.scm", 3837953), "/tmp/runtime.scm", 3842049), "/tmp/runtime.scm", 3846145), "/tmp/runtime.scm", 3850241), "/tmp/runtime.scm", 3854337), "/tmp/runtime.scm", 3858433), "/tmp/runtime.scm", 3862529), "/tmp/runtime.scm", 3866625), "/tmp/runtime.scm", 3870721), "/tmp/runtime.scm", 3874817), "/tmp/runtime.scm", 3878913), "/tmp/runtime.scm", 3883009), "/tmp/runtime.scm", 3887105), "/tmp/runtime.scm", 3891201);
+        imageListsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3895297), "/tmp/runtime.scm", 3899393);
+        secondImageListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 3903489), "/tmp/runtime.scm", 3907585), "/tmp/runtime.scm", 3911681), "/tmp/runtime.scm", 3915777), "/tmp/runtime.scm", 3919873), "/tmp/runtime.scm", 3923969), "/tmp/runtime.scm", 3928065), "/tmp/runtime.scm", 3932161), "/tmp/runtime.scm", 3936257), "/tmp/runtime.scm", 3940353), "/tmp/runtime.scm", 3944449), "/tmp/runtime.scm", 3948545), "/tmp/runtime.scm", 3952641), "/tmp/runtime.scm", 3956737), "/tmp/runtime.scm", 3960833), "/tmp/runtime.scm", 3964929), "/tmp/runtime.scm", 3969025), "/tmp/runtime.scm", 3973121), "/tmp/runtime.scm", 3977217), "/tmp/runtime.scm", 3981313), "/tmp/runtime.scm", 3985409), "/tmp/runtime.scm", 3989505), "/tmp/runtime.scm", 3993601), "/tmp/runtime.scm", 3997697), "/tmp/runtime.scm", 4001793), "/tmp/runtime.scm", 4005889), "/tmp/runtime.scm", 4009985), "/tmp/runtime.scm", 4014081), "/tmp/runtime.scm", 4018177), "/tmp/runtime.scm", 4022273), "/tmp/runtime.scm", 4026369), "/tmp/runtime.scm", 4030465), "/tmp/runtime.scm", 4034561), "/tmp/runtime.scm", 4038657), "/tmp/runtime.scm", 4042753), "/tmp/runtime.scm", 4046849), "/tmp/runtime.scm", 4050945), "/tmp/runtime.scm", 4055041), "/tmp/runtime.scm", 4059137), "/tmp/runtime.scm", 4063233), "/tmp/runtime.scm", 4067329), "/tmp/runtime.scm", 4071425), "/tmp/runtime.scm", 4075521), "/tmp/runtime.scm", 4079617), "/tmp/runtime.scm", 4083713), "/tmp/runtime.scm", 4087809), "/tmp/runtime.scm", 4091905), "/tmp/runtime.scm", 4096001), "/tmp/runtime.scm", 4100097), "/tmp/runtime.scm", 4104193);
+        firstImageListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4108289), "/tmp/runtime.scm", 4112385), "/tmp/runtime.scm", 4116481), "/tmp/runtime.scm", 4120577), "/tmp/runtime.scm", 4124673), "/tmp/runtime.scm", 4128769), "/tmp/runtime.scm", 4132865), "/tmp/runtime.scm", 4136961), "/tmp/runtime.scm", 4141057), "/tmp/runtime.scm", 4145153), "/tmp/runtime.scm", 4149249), "/tmp/runtime.scm", 4153345), "/tmp/runtime.scm", 4157441), "/tmp/runtime.scm", 4161537), "/tmp/runtime.scm", 4165633), "/tmp/runtime.scm", 4169729), "/tmp/runtime.scm", 4173825), "/tmp/runtime.scm", 4177921), "/tmp/runtime.scm", 4182017), "/tmp/runtime.scm", 4186113), "/tmp/runtime.scm", 4190209), "/tmp/runtime.scm", 4194305), "/tmp/runtime.scm", 4198401), "/tmp/runtime.scm", 4202497), "/tmp/runtime.scm", 4206593), "/tmp/runtime.scm", 4210689), "/tmp/runtime.scm", 4214785), "/tmp/runtime.scm", 4218881), "/tmp/runtime.scm", 4222977), "/tmp/runtime.scm", 4227073);
+        Lit20 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4231169), "/tmp/runtime.scm", 4235265);
+        Lit19 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4239361), "/tmp/runtime.scm", 4243457), "/tmp/runtime.scm", 4247553), "/tmp/runtime.scm", 4251649), "/tmp/runtime.scm", 4255745), "/tmp/runtime.scm", 4259841), "/tmp/runtime.scm", 4263937), "/tmp/runtime.scm", 4268033), "/tmp/runtime.scm", 4272129), "/tmp/runtime.scm", 4276225), "/tmp/runtime.scm", 4280321), "/tmp/runtime.scm", 4284417), "/tmp/runtime.scm", 4288513), "/tmp/runtime.scm", 4292609), "/tmp/runtime.scm", 4296705), "/tmp/runtime.scm", 4300801), "/tmp/runtime.scm", 4304897), "/tmp/runtime.scm", 4308993), "/tmp/runtime.scm", 4313089), "/tmp/runtime.scm", 4317185), "/tmp/runtime.scm", 4321281), "/tmp/runtime.scm", 4325377), "/tmp/runtime.scm", 4329473), "/tmp/runtime.scm", 4333569), "/tmp/runtime.scm", 4337665), "/tmp/runtime.scm", 4341761), "/tmp/runtime.scm", 4345857), "/tmp/runtime.scm", 4349953), "/tmp/runtime.scm", 4354049), "/tmp/runtime.scm", 4358145), "/tmp/runtime.scm", 4362241), "/tmp/runtime.scm", 4366337), "/tmp/runtime.scm", 4370433), "/tmp/runtime.scm", 4374529), "/tmp/runtime.scm", 4378625), "/tmp/runtime.scm", 4382721), "/tmp/runtime.scm", 4386817), "/tmp/runtime.scm", 4390913), "/tmp/runtime.scm", 4395009), "/tmp/runtime.scm", 4399105), "/tmp/runtime.scm", 4403201), "/tmp/runtime.scm", 4407297), "/tmp/runtime.scm", 4411393), "/tmp/runtime.scm", 4415489), "/tmp/runtime.scm", 4419585), "/tmp/runtime.scm", 4423681), "/tmp/runtime.scm", 4427777), "/tmp/runtime.scm", 4431873), "/tmp/runtime.scm", 4435969), "/tmp/runtime.scm", 4440065);
+        Lit18 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4444161), "/tmp/runtime.scm", 4448257), "/tmp/runtime.scm", 4452353), "/tmp/runtime.scm", 4456449), "/tmp/runtime.scm", 4460545), "/tmp/runtime.scm", 4464641), "/tmp/runtime.scm", 4468737), "/tmp/runtime.scm", 4472833), "/tmp/runtime.scm", 4476929), "/tmp/runtime.scm", 4481025), "/tmp/runtime.scm", 4485121), "/tmp/runtime.scm", 4489217), "/tmp/runtime.scm", 4493313), "/tmp/runtime.scm", 4497409), "/tmp/runtime.scm", 4501505), "/tmp/runtime.scm", 4505601), "/tmp/runtime.scm", 4509697), "/tmp/runtime.scm", 4513793), "/tmp/runtime.scm", 4517889), "/tmp/runtime.scm", 4521985), "/tmp/runtime.scm", 4526081), "/tmp/runtime.scm", 4530177), "/tmp/runtime.scm", 4534273), "/tmp/runtime.scm", 4538369), "/tmp/runtime.scm", 4542465), "/tmp/runtime.scm", 4546561), "/tmp/runtime.scm", 4550657), "/tmp/runtime.scm", 4554753), "/tmp/runtime.scm", 4558849), "/tmp/runtime.scm", 4562945);
+        latinTermListsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4567041), "/tmp/runtime.scm", 4571137);
+        latinBoneListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4575233), "/tmp/runtime.scm", 4579329), "/tmp/runtime.scm", 4583425), "/tmp/runtime.scm", 4587521), "/tmp/runtime.scm", 4591617), "/tmp/runtime.scm", 4595713), "/tmp/runtime.scm", 4599809), "/tmp/runtime.scm", 4603905), "/tmp/runtime.scm", 4608001), "/tmp/runtime.scm", 4612097), "/tmp/runtime.scm", 4616193), "/tmp/runtime.scm", 4620289), "/tmp/runtime.scm", 4624385), "/tmp/runtime.scm", 4628481), "/tmp/runtime.scm", 4632577), "/tmp/runtime.scm", 4636673), "/tmp/runtime.scm", 4640769), "/tmp/runtime.scm", 4644865), "/tmp/runtime.scm", 4648961), "/tmp/runtime.scm", 4653057), "/tmp/runtime.scm", 4657153), "/tmp/runtime.scm", 4661249), "/tmp/runtime.scm", 4665345), "/tmp/runtime.scm", 4669441), "/tmp/runtime.scm", 4673537), "/tmp/runtime.scm", 4677633), "/tmp/runtime.scm", 4681729), "/tmp/runtime.scm", 4685825), "/tmp/runtime.scm", 4689921), "/tmp/runtime.scm", 4694017), "/tmp/runtime.scm", 4698113), "/tmp/runtime.scm", 4702209), "/tmp/runtime.scm", 4706305), "/tmp/runtime.scm", 4710401), "/tmp/runtime.scm", 4714497), "/tmp/runtime.scm", 4718593), "/tmp/runtime.scm", 4722689), "/tmp/runtime.scm", 4726785), "/tmp/runtime.scm", 4730881), "/tmp/runtime.scm", 4734977), "/tmp/runtime.scm", 4739073), "/tmp/runtime.scm", 4743169), "/tmp/runtime.scm", 4747265), "/tmp/runtime.scm", 4751361), "/tmp/runtime.scm", 4755457), "/tmp/runtime.scm", 4759553), "/tmp/runtime.scm", 4763649), "/tmp/runtime.scm", 4767745), "/tmp/runtime.scm", 4771841), "/tmp/runtime.scm", 4775937);
+        latinMuscleListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4780033), "/tmp/runtime.scm", 4784129), "/tmp/runtime.scm", 4788225), "/tmp/runtime.scm", 4792321), "/tmp/runtime.scm", 4796417), "/tmp/runtime.scm", 4800513), "/tmp/runtime.scm", 4804609), "/tmp/runtime.scm", 4808705), "/tmp/runtime.scm", 4812801), "/tmp/runtime.scm", 4816897), "/tmp/runtime.scm", 4820993), "/tmp/runtime.scm", 4825089), "/tmp/runtime.scm", 4829185), "/tmp/runtime.scm", 4833281), "/tmp/runtime.scm", 4837377), "/tmp/runtime.scm", 4841473), "/tmp/runtime.scm", 4845569), "/tmp/runtime.scm", 4849665), "/tmp/runtime.scm", 4853761), "/tmp/runtime.scm", 4857857), "/tmp/runtime.scm", 4861953), "/tmp/runtime.scm", 4866049), "/tmp/runtime.scm", 4870145), "/tmp/runtime.scm", 4874241), "/tmp/runtime.scm", 4878337), "/tmp/runtime.scm", 4882433), "/tmp/runtime.scm", 4886529), "/tmp/runtime.scm", 4890625), "/tmp/runtime.scm", 4894721), "/tmp/runtime.scm", 4898817);
+        Lit13 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4902913), "/tmp/runtime.scm", 4907009);
+        Lit12 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 4911105), "/tmp/runtime.scm", 4915201), "/tmp/runtime.scm", 4919297), "/tmp/runtime.scm", 4923393), "/tmp/runtime.scm", 4927489), "/tmp/runtime.scm", 4931585), "/tmp/runtime.scm", 4935681), "/tmp/runtime.scm", 4939777), "/tmp/runtime.scm", 4943873), "/tmp/runtime.scm", 4947969), "/tmp/runtime.scm", 4952065), "/tmp/runtime.scm", 4956161), "/tmp/runtime.scm", 4960257), "/tmp/runtime.scm", 4964353), "/tmp/runtime.scm", 4968449), "/tmp/runtime.scm", 4972545), "/tmp/runtime.scm", 4976641), "/tmp/runtime.scm", 4980737), "/tmp/runtime.scm", 4984833), "/tmp/runtime.scm", 4988929), "/tmp/runtime.scm", 4993025), "/tmp/runtime.scm", 4997121), "/tmp/runtime.scm", 5001217), "/tmp/runtime.scm", 5005313), "/tmp/runtime.scm", 5009409), "/tmp/runtime.scm", 5013505), "/tmp/runtime.scm", 5017601), "/tmp/runtime.scm", 5021697), "/tmp/runtime.scm", 5025793), "/tmp/runtime.scm", 5029889), "/tmp/runtime.scm", 5033985), "/tmp/runtime.scm", 5038081), "/tmp/runtime.scm", 5042177), "/tmp/runtime.scm", 5046273), "/tmp/runtime.scm", 5050369), "/tmp/runtime.scm", 5054465), "/tmp/runtime.scm", 5058561), "/tmp/runtime.scm", 5062657), "/tmp/runtime.scm", 5066753), "/tmp/runtime.scm", 5070849), "/tmp/runtime.scm", 5074945), "/tmp/runtime.scm", 5079041), "/tmp/runtime.scm", 5083137), "/tmp/runtime.scm", 5087233), "/tmp/runtime.scm", 5091329), "/tmp/runtime.scm", 5095425), "/tmp/runtime.scm", 5099521), "/tmp/runtime.scm", 5103617), "/tmp/runtime.scm", 5107713), "/tmp/runtime.scm", 5111809);
+        Lit11 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5115905), "/tmp/runtime.scm", 5120001), "/tmp/runtime.scm", 5124097), "/tmp/runtime.scm", 5128193), "/tmp/runtime.scm", 5132289), "/tmp/runtime.scm", 5136385), "/tmp/runtime.scm", 5140481), "/tmp/runtime.scm", 5144577), "/tmp/runtime.scm", 5148673), "/tmp/runtime.scm", 5152769), "/tmp/runtime.scm", 5156865), "/tmp/runtime.scm", 5160961), "/tmp/runtime.scm", 5165057), "/tmp/runtime.scm", 5169153), "/tmp/runtime.scm", 5173249), "/tmp/runtime.scm", 5177345), "/tmp/runtime.scm", 5181441), "/tmp/runtime.scm", 5185537), "/tmp/runtime.scm", 5189633), "/tmp/runtime.scm", 5193729), "/tmp/runtime.scm", 5197825), "/tmp/runtime.scm", 5201921), "/tmp/runtime.scm", 5206017), "/tmp/runtime.scm", 5210113), "/tmp/runtime.scm", 5214209), "/tmp/runtime.scm", 5218305), "/tmp/runtime.scm", 5222401), "/tmp/runtime.scm", 5226497), "/tmp/runtime.scm", 5230593), "/tmp/runtime.scm", 5234689);
+        termListsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5238785), "/tmp/runtime.scm", 5242881);
+        boneListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5246977), "/tmp/runtime.scm", 5251073), "/tmp/runtime.scm", 5255169), "/tmp/runtime.scm", 5259265), "/tmp/runtime.scm", 5263361), "/tmp/runtime.scm", 5267457), "/tmp/runtime.scm", 5271553), "/tmp/runtime.scm", 5275649), "/tmp/runtime.scm", 5279745), "/tmp/runtime.scm", 5283841), "/tmp/runtime.scm", 5287937), "/tmp/runtime.scm", 5292033), "/tmp/runtime.scm", 5296129), "/tmp/runtime.scm", 5300225), "/tmp/runtime.scm", 5304321), "/tmp/runtime.scm", 5308417), "/tmp/runtime.scm", 5312513), "/tmp/runtime.scm", 5316609), "/tmp/runtime.scm", 5320705), "/tmp/runtime.scm", 5324801), "/tmp/runtime.scm", 5328897), "/tmp/runtime.scm", 5332993), "/tmp/runtime.scm", 5337089), "/tmp/runtime.scm", 5341185), "/tmp/runtime.scm", 5345281), "/tmp/runtime.scm", 5349377), "/tmp/runtime.scm", 5353473), "/tmp/runtime.scm", 5357569), "/tmp/runtime.scm", 5361665), "/tmp/runtime.scm", 5365761), "/tmp/runtime.scm", 5369857), "/tmp/runtime.scm", 5373953), "/tmp/runtime.scm", 5378049), "/tmp/runtime.scm", 5382145), "/tmp/runtime.scm", 5386241), "/tmp/runtime.scm", 5390337), "/tmp/runtime.scm", 5394433), "/tmp/runtime.scm", 5398529), "/tmp/runtime.scm", 5402625), "/tmp/runtime.scm", 5406721), "/tmp/runtime.scm", 5410817), "/tmp/runtime.scm", 5414913), "/tmp/runtime.scm", 5419009), "/tmp/runtime.scm", 5423105), "/tmp/runtime.scm", 5427201), "/tmp/runtime.scm", 5431297), "/tmp/runtime.scm", 5435393), "/tmp/runtime.scm", 5439489), "/tmp/runtime.scm", 5443585), "/tmp/runtime.scm", 5447681);
+        muscleListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5451777), "/tmp/runtime.scm", 5455873), "/tmp/runtime.scm", 5459969), "/tmp/runtime.scm", 5464065), "/tmp/runtime.scm", 5468161), "/tmp/runtime.scm", 5472257), "/tmp/runtime.scm", 5476353), "/tmp/runtime.scm", 5480449), "/tmp/runtime.scm", 5484545), "/tmp/runtime.scm", 5488641), "/tmp/runtime.scm", 5492737), "/tmp/runtime.scm", 5496833), "/tmp/runtime.scm", 5500929), "/tmp/runtime.scm", 5505025), "/tmp/runtime.scm", 5509121), "/tmp/runtime.scm", 5513217), "/tmp/runtime.scm", 5517313), "/tmp/runtime.scm", 5521409), "/tmp/runtime.scm", 5525505), "/tmp/runtime.scm", 5529601), "/tmp/runtime.scm", 5533697), "/tmp/runtime.scm", 5537793), "/tmp/runtime.scm", 5541889), "/tmp/runtime.scm", 5545985), "/tmp/runtime.scm", 5550081), "/tmp/runtime.scm", 5554177), "/tmp/runtime.scm", 5558273), "/tmp/runtime.scm", 5562369), "/tmp/runtime.scm", 5566465), "/tmp/runtime.scm", 5570561);
+        Lit6 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5574657), "/tmp/runtime.scm", 5578753);
+        Lit5 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5582849), "/tmp/runtime.scm", 5586945), "/tmp/runtime.scm", 5591041), "/tmp/runtime.scm", 5595137), "/tmp/runtime.scm", 5599233), "/tmp/runtime.scm", 5603329), "/tmp/runtime.scm", 5607425), "/tmp/runtime.scm", 5611521), "/tmp/runtime.scm", 5615617), "/tmp/runtime.scm", 5619713), "/tmp/runtime.scm", 5623809), "/tmp/runtime.scm", 5627905), "/tmp/runtime.scm", 5632001), "/tmp/runtime.scm", 5636097), "/tmp/runtime.scm", 5640193), "/tmp/runtime.scm", 5644289), "/tmp/runtime.scm", 5648385), "/tmp/runtime.scm", 5652481), "/tmp/runtime.scm", 5656577), "/tmp/runtime.scm", 5660673), "/tmp/runtime.scm", 5664769), "/tmp/runtime.scm", 5668865), "/tmp/runtime.scm", 5672961), "/tmp/runtime.scm", 5677057), "/tmp/runtime.scm", 5681153), "/tmp/runtime.scm", 5685249), "/tmp/runtime.scm", 5689345), "/tmp/runtime.scm", 5693441), "/tmp/runtime.scm", 5697537), "/tmp/runtime.scm", 5701633), "/tmp/runtime.scm", 5705729), "/tmp/runtime.scm", 5709825), "/tmp/runtime.scm", 5713921), "/tmp/runtime.scm", 5718017), "/tmp/runtime.scm", 5722113), "/tmp/runtime.scm", 5726209), "/tmp/runtime.scm", 5730305), "/tmp/runtime.scm", 5734401), "/tmp/runtime.scm", 5738497), "/tmp/runtime.scm", 5742593), "/tmp/runtime.scm", 5746689), "/tmp/runtime.scm", 5750785), "/tmp/runtime.scm", 5754881), "/tmp/runtime.scm", 5758977), "/tmp/runtime.scm", 5763073), "/tmp/runtime.scm", 5767169), "/tmp/runtime.scm", 5771265), "/tmp/runtime.scm", 5775361), "/tmp/runtime.scm", 5779457), "/tmp/runtime.scm", 5783553);
+        Lit4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/runtime.scm", 5787649), "/tmp/runtime.scm", 5791745), "/tmp/runtime.scm", 5795841), "/tmp/runtime.scm", 5799937), "/tmp/runtime.scm", 5804033), "/tmp/runtime.scm", 5808129), "/tmp/runtime.scm", 5812225), "/tmp/runtime.scm", 5816321), "/tmp/runtime.scm", 5820417), "/tmp/runtime.scm", 5824513), "/tmp/runtime.scm", 5828609), "/tmp/runtime.scm", 5832705), "/tmp/runtime.scm", 5836801), "/tmp/runtime.scm", 5840897), "/tmp/runtime.scm", 5844993), "/tmp/runtime.scm", 5849089), "/tmp/runtime.scm", 5853185), "/tmp/runtime.scm", 5857281), "/tmp/runtime.scm", 5861377), "/tmp/runtime.scm", 5865473), "/tmp/runtime.scm", 5869569), "/tmp/runtime.scm", 5873665), "/tmp/runtime.scm", 5877761), "/tmp/runtime.scm", 5881857), "/tmp/runtime.scm", 5885953), "/tmp/runtime.scm", 5890049), "/tmp/runtime.scm", 5894145), "/tmp/runtime.scm", 5898241), "/tmp/runtime.scm", 5902337), "/tmp/runtime.scm", 5906433);
     }
 }
