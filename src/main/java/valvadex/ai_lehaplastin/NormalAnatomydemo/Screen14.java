@@ -138,8 +138,8 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol testRow;
     static final FString Lit382;
     static final FString Lit381;
-    static final IntNum testButtonTextColor;
-    static final SimpleSymbol testButton;
+    static final IntNum testLabelTextColor;
+    static final SimpleSymbol testLabel;
     static final FString Lit378;
     static final FString Lit377;
     static final IntNum testSpacerHeight;
@@ -157,8 +157,8 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol writeRow;
     static final FString Lit363;
     static final FString Lit362;
-    static final IntNum writeButtonTextColor;
-    static final SimpleSymbol writeButton;
+    static final IntNum writeLabelTextColor;
+    static final SimpleSymbol writeLabel;
     static final FString Lit359;
     static final FString Lit358;
     static final IntNum writeSpacerHeight;
@@ -1077,10 +1077,10 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Надпись7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj30 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit359, writeButton, lambda$Fn47);
+            Object obj30 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit359, writeLabel, lambda$Fn47);
             Values.writeValues(obj30, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit362, writeButton, lambda$Fn48);
+            addToComponents(centeredComponentSymbol, Lit362, writeLabel, lambda$Fn48);
         }
         this.HorizontalScrollArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1116,10 +1116,10 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Надпись6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj34 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit378, testButton, lambda$Fn55);
+            Object obj34 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit378, testLabel, lambda$Fn55);
             Values.writeValues(obj34, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit381, testButton, lambda$Fn56);
+            addToComponents(centeredComponentSymbol, Lit381, testLabel, lambda$Fn56);
         }
         this.HorizontalScrollArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2086,23 +2086,23 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(writeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        // Both plain buttons share itemNumber14, and both section buttons share itemNumber18.
-        runtime.setAndCoerceProperty$Ex(writeButton, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        // Every section label shares itemNumber14, and every section button itemNumber18.
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontSizeProperty, itemNumber14, numberType);
         // The typeface is set as a text value, not a number, so it is coerced with textType.
-        runtime.setAndCoerceProperty$Ex(writeButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(writeButton, textProperty,
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, textProperty,
                 "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u043b\u043e\u0432\u043e ", textType);
-        return runtime.setAndCoerceProperty$Ex(writeButton, textColorProperty, writeButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(writeLabel, textColorProperty, writeLabelTextColor, numberType);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(writeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(writeButton, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(writeButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(writeButton, textProperty,
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, textProperty,
                 "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u043b\u043e\u0432\u043e ", textType);
-        return runtime.setAndCoerceProperty$Ex(writeButton, textColorProperty, writeButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(writeLabel, textColorProperty, writeLabelTextColor, numberType);
     }
 
     static Object lambda50() throws Throwable {
@@ -2156,19 +2156,19 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(testButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(testButton, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(testButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(testButton, textProperty, "\u0422\u0435\u0441\u0442", textType);
-        return runtime.setAndCoerceProperty$Ex(testButton, textColorProperty, testButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(testLabel, textProperty, "\u0422\u0435\u0441\u0442", textType);
+        return runtime.setAndCoerceProperty$Ex(testLabel, textColorProperty, testLabelTextColor, numberType);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(testButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(testButton, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(testButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(testButton, textProperty, "\u0422\u0435\u0441\u0442", textType);
-        return runtime.setAndCoerceProperty$Ex(testButton, textColorProperty, testButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(testLabel, textProperty, "\u0422\u0435\u0441\u0442", textType);
+        return runtime.setAndCoerceProperty$Ex(testLabel, textColorProperty, testLabelTextColor, numberType);
     }
 
     static Object lambda58() throws Throwable {
@@ -2980,12 +2980,12 @@ public class Screen14 extends Form implements Runnable {
     componentSymbol349 = SimpleSymbol.valueOf("на_латинском1");
     latinClickSymbol = SimpleSymbol.valueOf("на_латинском1$Click");
     writeSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение4");
-    writeButton = SimpleSymbol.valueOf("Надпись7");
+    writeLabel = SimpleSymbol.valueOf("Надпись7");
     writeRow = SimpleSymbol.valueOf("HorizontalScrollArrangement5");
     writeSectionButton = SimpleSymbol.valueOf("написать1");
     writeClickSymbol = SimpleSymbol.valueOf("написать1$Click");
     testSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение5");
-    testButton = SimpleSymbol.valueOf("Надпись6");
+    testLabel = SimpleSymbol.valueOf("Надпись6");
     testRow = SimpleSymbol.valueOf("HorizontalScrollArrangement4");
     testSectionButton = SimpleSymbol.valueOf("тест1");
     testClickSymbol = SimpleSymbol.valueOf("тест1$Click");
@@ -3064,12 +3064,12 @@ public class Screen14 extends Form implements Runnable {
     numberConstant350 = IntNum.make(-2937041);
     numberConstant351 = IntNum.make(-5138);
     writeSpacerHeight = IntNum.make(37);
-    writeButtonTextColor = IntNum.make(-1683200);
+    writeLabelTextColor = IntNum.make(-1683200);
     writeRowBackground = IntNum.make(-8014);
     writeSectionBackground = IntNum.make(-689152);
     writeSectionTextColor = IntNum.make(-3104);
     testSpacerHeight = IntNum.make(38);
-    testButtonTextColor = IntNum.make(-14273992);
+    testLabelTextColor = IntNum.make(-14273992);
     testRowBackground = IntNum.make(-3155748);
     testSectionBackground = IntNum.make(-12232092);
     testSectionTextColor = IntNum.make(-1249295);

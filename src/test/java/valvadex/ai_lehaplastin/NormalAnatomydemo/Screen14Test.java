@@ -64,7 +64,7 @@ public class Screen14Test {
     Label[] sections = {screen.Надпись3, screen.Надпись4, screen.Надпись5, screen.Надпись7, screen.Надпись6};
     String[] names = {"Словарь", "Выбор значения на русском", "Выбор значения на латинском", "Написать слово ", "Тест"};
     IntNum[] colors = {Screen14.numberConstant302, Screen14.numberConstant323, Screen14.numberConstant342,
-        Screen14.writeButtonTextColor, Screen14.testButtonTextColor};
+        Screen14.writeLabelTextColor, Screen14.testLabelTextColor};
     for (int i = 0; i < sections.length; i++) {
       assertShown(names[i], colors[i], Screen14.itemNumber14, sections[i]);
     }
