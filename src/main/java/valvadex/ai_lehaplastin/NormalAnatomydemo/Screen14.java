@@ -224,24 +224,24 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol componentSymbol297;
     static final FString Lit296;
     static final FString Lit295;
-    static final IntNum numberConstant294;
+    static final IntNum subtitleLabelTextColor;
     static final SimpleSymbol fontItalicProperty;
-    static final SimpleSymbol componentSymbol292;
+    static final SimpleSymbol subtitleLabel;
     static final FString Lit291;
     static final FString Lit290;
-    static final IntNum numberConstant289;
-    static final SimpleSymbol componentSymbol288;
+    static final IntNum subtitleRowBackground;
+    static final SimpleSymbol subtitleRow;
     static final FString Lit287;
     static final FString Lit286;
-    static final IntNum numberConstant285;
+    static final IntNum titleLabelTextColor;
     static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol propertySymbol283;
+    static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final IntNum numberConstant278;
-    static final SimpleSymbol componentSymbol277;
+    static final IntNum titleLabelBackground;
+    static final SimpleSymbol titleLabel;
     static final FString Lit276;
     static final FString Lit275;
     static final IntNum centeredComponentBackgroundColor;
@@ -926,26 +926,26 @@ public class Screen14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Children of centeredComponentSymbol are added in the order they appear, so moving a block changes
             // where its component ends up among its siblings.
-            Object obj14 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit276, componentSymbol277, lambda$Fn15);
+            Object obj14 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit276, titleLabel, lambda$Fn15);
             Values.writeValues(obj14, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit286, componentSymbol277, lambda$Fn16);
+            addToComponents(centeredComponentSymbol, Lit286, titleLabel, lambda$Fn16);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj15 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit287, componentSymbol288, lambda$Fn17);
+            Object obj15 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit287, subtitleRow, lambda$Fn17);
             Values.writeValues(obj15, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit290, componentSymbol288, lambda$Fn18);
+            addToComponents(centeredComponentSymbol, Lit290, subtitleRow, lambda$Fn18);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This component is nested inside componentSymbol288, which is added just above it and must keep
+            // This component is nested inside subtitleRow, which is added just above it and must keep
             // coming first.
-            Object obj16 = runtime.addComponentWithinRepl(componentSymbol288, Lit291, componentSymbol292, lambda$Fn19);
+            Object obj16 = runtime.addComponentWithinRepl(subtitleRow, Lit291, subtitleLabel, lambda$Fn19);
             Values.writeValues(obj16, $result);
         } else {
-            addToComponents(componentSymbol288, Lit295, componentSymbol292, lambda$Fn20);
+            addToComponents(subtitleRow, Lit295, subtitleLabel, lambda$Fn20);
         }
         this.ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1737,26 +1737,26 @@ public class Screen14 extends Form implements Runnable {
 
 
     /**
-     * Applies a fixed set of properties to componentSymbol277. Each call coerces its value to the
+     * Applies a fixed set of properties to titleLabel. Each call coerces its value to the
      * type symbol beside it: numberType is used with numbers, booleanType with Boolean.TRUE
      * and textType with text. The sets run in order and nothing catches an exception, so if
      * one setter throws, the properties after it stay unset. The caller receives whatever the last
      * set returns.
      */
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, backgroundColorProperty, numberConstant278, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontSizeProperty, itemNumber30, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleLabelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, itemNumber30, numberType);
         // "2" is passed as text and coerced with textType, not numberType, so it goes
         // through the text path even though it reads as a number. The same holds in every method
         // below that sets fontTypefaceProperty.
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, textProperty, "Нормальная анатомия человека", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, propertySymbol283, itemNumber1, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, textColorProperty, numberConstant285, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Нормальная анатомия человека", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, itemNumber1, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleLabelTextColor, numberType);
         // Most setters below also end by setting widthProperty to fillParentSize. That
         // keeps the same final property and return value across components.
-        return runtime.setAndCoerceProperty$Ex(componentSymbol277, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -1764,50 +1764,50 @@ public class Screen14 extends Form implements Runnable {
      * to one must be copied to the other, or the two will leave the component in different states.
      */
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, backgroundColorProperty, numberConstant278, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontSizeProperty, itemNumber30, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, textProperty, "Нормальная анатомия человека", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, propertySymbol283, itemNumber1, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, textColorProperty, numberConstant285, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol277, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleLabelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, itemNumber30, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Нормальная анатомия человека", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, itemNumber1, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleLabelTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Sets three numeric properties on componentSymbol288. lambda19 must stay identical to this
+     * Sets three numeric properties on subtitleRow. lambda19 must stay identical to this
      * method.
      */
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol288, alignHorizontalSymbol, itemNumber3, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol288, backgroundColorProperty, numberConstant289, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol288, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleRow, alignHorizontalSymbol, itemNumber3, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleRow, backgroundColorProperty, subtitleRowBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(subtitleRow, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol288, alignHorizontalSymbol, itemNumber3, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol288, backgroundColorProperty, numberConstant289, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol288, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleRow, alignHorizontalSymbol, itemNumber3, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleRow, backgroundColorProperty, subtitleRowBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(subtitleRow, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Two Boolean properties are set on componentSymbol292 before its number and text. The order
+     * Two Boolean properties are set on subtitleLabel before its number and text. The order
      * follows the calls, and a failure in an early set skips the later ones.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontSizeProperty, itemNumber16, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, textProperty, "Миология (30 анатомических структур)", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol292, textColorProperty, numberConstant294, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontSizeProperty, itemNumber16, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, textProperty, "Миология (30 анатомических структур)", textType);
+        return runtime.setAndCoerceProperty$Ex(subtitleLabel, textColorProperty, subtitleLabelTextColor, numberType);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontSizeProperty, itemNumber16, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, textProperty, "Миология (30 анатомических структур)", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol292, textColorProperty, numberConstant294, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontSizeProperty, itemNumber16, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, textProperty, "Миология (30 анатомических структур)", textType);
+        return runtime.setAndCoerceProperty$Ex(subtitleLabel, textColorProperty, subtitleLabelTextColor, numberType);
     }
 
     /**
@@ -2953,15 +2953,15 @@ public class Screen14 extends Form implements Runnable {
     coloredComponentSymbol = SimpleSymbol.valueOf("ВертикальноеРасположение1");
     centeredComponentSymbol = SimpleSymbol.valueOf("VerticalScrollArrangement1");
     alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
-    componentSymbol277 = SimpleSymbol.valueOf("Надпись1");
+    titleLabel = SimpleSymbol.valueOf("Надпись1");
     fontBoldProperty = SimpleSymbol.valueOf("FontBold");
     fontSizeProperty = SimpleSymbol.valueOf("FontSize");
     fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface");
     textProperty = SimpleSymbol.valueOf("Text");
-    propertySymbol283 = SimpleSymbol.valueOf("TextAlignment");
+    textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
     textColorProperty = SimpleSymbol.valueOf("TextColor");
-    componentSymbol288 = SimpleSymbol.valueOf("HorizontalArrangement1");
-    componentSymbol292 = SimpleSymbol.valueOf("Label1");
+    subtitleRow = SimpleSymbol.valueOf("HorizontalArrangement1");
+    subtitleLabel = SimpleSymbol.valueOf("Label1");
     fontItalicProperty = SimpleSymbol.valueOf("FontItalic");
     componentSymbol297 = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
     componentSymbol301 = SimpleSymbol.valueOf("Надпись3");
@@ -3044,10 +3044,10 @@ public class Screen14 extends Form implements Runnable {
     fillParentSize = IntNum.make(-2);
     coloredComponentBackgroundColor = IntNum.make(-1838339);
     centeredComponentBackgroundColor = IntNum.make(-1968642);
-    numberConstant278 = IntNum.make(-15906911);
-    numberConstant285 = IntNum.make(-1);
-    numberConstant289 = IntNum.make(-15108398);
-    numberConstant294 = IntNum.make(-5317);
+    titleLabelBackground = IntNum.make(-15906911);
+    titleLabelTextColor = IntNum.make(-1);
+    subtitleRowBackground = IntNum.make(-15108398);
+    subtitleLabelTextColor = IntNum.make(-5317);
     numberConstant298 = IntNum.make(40);
     numberConstant302 = IntNum.make(-14983648);
     numberConstant306 = IntNum.make(-3610935);

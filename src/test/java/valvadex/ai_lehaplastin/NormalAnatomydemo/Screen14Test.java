@@ -59,8 +59,8 @@ public class Screen14Test {
   @Test
   public void opensWithItsTextsInTheirColoursAndSizes() {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertShown("Нормальная анатомия человека", Screen14.numberConstant285, Screen14.itemNumber30, screen.Надпись1);
-    assertShown("Миология (30 анатомических структур)", Screen14.numberConstant294, Screen14.itemNumber16, screen.Label1);
+    assertShown("Нормальная анатомия человека", Screen14.titleLabelTextColor, Screen14.itemNumber30, screen.Надпись1);
+    assertShown("Миология (30 анатомических структур)", Screen14.subtitleLabelTextColor, Screen14.itemNumber16, screen.Label1);
     Label[] sections = {screen.Надпись3, screen.Надпись4, screen.Надпись5, screen.Надпись7, screen.Надпись6};
     String[] names = {"Словарь", "Выбор значения на русском", "Выбор значения на латинском", "Написать слово ", "Тест"};
     IntNum[] colors = {Screen14.numberConstant302, Screen14.numberConstant323, Screen14.numberConstant342,
