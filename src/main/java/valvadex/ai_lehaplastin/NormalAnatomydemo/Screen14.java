@@ -127,7 +127,7 @@ public class Screen14 extends Form implements Runnable {
      * heads a list rather than holding a single value.
      */
     static final PairWithPosition testClickPosition;
-    static final PairWithPosition makeListPosition;
+    static final PairWithPosition testMakeListPosition;
     static final FString Lit390;
     static final IntNum testSectionTextColor;
     static final IntNum testSectionBackground;
@@ -204,24 +204,24 @@ public class Screen14 extends Form implements Runnable {
     static final FString Lit317;
     static final SimpleSymbol Lit316;
     static final SimpleSymbol dictionaryClickSymbol;
-    static final PairWithPosition location314;
-    static final PairWithPosition location313;
+    static final PairWithPosition dictionaryClickPosition;
+    static final PairWithPosition dictionaryMakeListPosition;
     static final FString Lit312;
-    static final IntNum numberConstant311;
-    static final IntNum numberConstant310;
-    static final SimpleSymbol componentSymbol309;
+    static final IntNum dictionarySectionTextColor;
+    static final IntNum dictionarySectionBackground;
+    static final SimpleSymbol dictionarySectionButton;
     static final FString Lit308;
     static final FString Lit307;
-    static final IntNum numberConstant306;
-    static final SimpleSymbol componentSymbol305;
+    static final IntNum dictionaryRowBackground;
+    static final SimpleSymbol dictionaryRow;
     static final FString Lit304;
     static final FString Lit303;
-    static final IntNum numberConstant302;
-    static final SimpleSymbol componentSymbol301;
+    static final IntNum dictionaryLabelTextColor;
+    static final SimpleSymbol dictionaryLabel;
     static final FString Lit300;
     static final FString Lit299;
-    static final IntNum numberConstant298;
-    static final SimpleSymbol componentSymbol297;
+    static final IntNum dictionarySpacerHeight;
+    static final SimpleSymbol dictionarySpacer;
     static final FString Lit296;
     static final FString Lit295;
     static final IntNum subtitleLabelTextColor;
@@ -949,32 +949,32 @@ public class Screen14 extends Form implements Runnable {
         }
         this.ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj17 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit296, componentSymbol297, lambda$Fn21);
+            Object obj17 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit296, dictionarySpacer, lambda$Fn21);
             Values.writeValues(obj17, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit299, componentSymbol297, lambda$Fn22);
+            addToComponents(centeredComponentSymbol, Lit299, dictionarySpacer, lambda$Fn22);
         }
         this.Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj18 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit300, componentSymbol301, lambda$Fn23);
+            Object obj18 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit300, dictionaryLabel, lambda$Fn23);
             Values.writeValues(obj18, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit303, componentSymbol301, lambda$Fn24);
+            addToComponents(centeredComponentSymbol, Lit303, dictionaryLabel, lambda$Fn24);
         }
         this.HorizontalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj19 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit304, componentSymbol305, lambda$Fn25);
+            Object obj19 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit304, dictionaryRow, lambda$Fn25);
             Values.writeValues(obj19, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit307, componentSymbol305, lambda$Fn26);
+            addToComponents(centeredComponentSymbol, Lit307, dictionaryRow, lambda$Fn26);
         }
         this.Словарь1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The parent componentSymbol305 is created by the preceding block.
-            Object obj20 = runtime.addComponentWithinRepl(componentSymbol305, Lit308, componentSymbol309, lambda$Fn27);
+            // The parent dictionaryRow is created by the preceding block.
+            Object obj20 = runtime.addComponentWithinRepl(dictionaryRow, Lit308, dictionarySectionButton, lambda$Fn27);
             Values.writeValues(obj20, $result);
         } else {
-            addToComponents(componentSymbol305, Lit312, componentSymbol309, lambda$Fn28);
+            addToComponents(dictionaryRow, Lit312, dictionarySectionButton, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handler binding and event registration follow the component they belong to. The same
@@ -988,7 +988,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             // Lit316 is the event symbol shared by all four Click registrations, with only the
             // component symbol changing.
-            addToEvents(componentSymbol309, Lit316);
+            addToEvents(dictionarySectionButton, Lit316);
         }
         this.ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1815,33 +1815,33 @@ public class Screen14 extends Form implements Runnable {
      * lambda30, lambda38 and lambda46, each with its own number for heightProperty.
      */
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol297, heightProperty, numberConstant298, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol297, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySpacer, heightProperty, dictionarySpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionarySpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol297, heightProperty, numberConstant298, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol297, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySpacer, heightProperty, dictionarySpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionarySpacer, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Gives componentSymbol301 the "Словарь" text along with its numeric properties. lambda25 must
+     * Gives dictionaryLabel the "Словарь" text along with its numeric properties. lambda25 must
      * match it line for line.
      */
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, textProperty, "Словарь", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol301, textColorProperty, numberConstant302, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, textProperty, "Словарь", textType);
+        return runtime.setAndCoerceProperty$Ex(dictionaryLabel, textColorProperty, dictionaryLabelTextColor, numberType);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, textProperty, "Словарь", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol301, textColorProperty, numberConstant302, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, textProperty, "Словарь", textType);
+        return runtime.setAndCoerceProperty$Ex(dictionaryLabel, textColorProperty, dictionaryLabelTextColor, numberType);
     }
 
     /**
@@ -1849,38 +1849,38 @@ public class Screen14 extends Form implements Runnable {
      * longer methods return the result of their final set.
      */
     static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol305, backgroundColorProperty, numberConstant306, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionaryRow, backgroundColorProperty, dictionaryRowBackground, numberType);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol305, backgroundColorProperty, numberConstant306, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionaryRow, backgroundColorProperty, dictionaryRowBackground, numberType);
     }
 
     /**
-     * Applies eight properties to componentSymbol309 in a fixed order. componentSymbol330 and
+     * Applies eight properties to dictionarySectionButton in a fixed order. componentSymbol330 and
      * componentSymbol349 get the same shape with the same "Раздел 1" text but their own numbers
      * for backgroundColorProperty and textColorProperty.
      */
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, backgroundColorProperty, numberConstant310, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, textColorProperty, numberConstant311, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol309, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, backgroundColorProperty, dictionarySectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, textColorProperty, dictionarySectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionarySectionButton, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, backgroundColorProperty, numberConstant310, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, textColorProperty, numberConstant311, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol309, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, backgroundColorProperty, dictionarySectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, textColorProperty, dictionarySectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionarySectionButton, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -1893,7 +1893,7 @@ public class Screen14 extends Form implements Runnable {
         // globalVarName3, or the runtime's null value if that global is not bound on this form,
         // followed by itemNumber30. Screen6 receives the list in this order, so swapping or
         // adding elements changes what it reads from each position.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName3, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30), location313, "make a list")), location314, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName3, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30), dictionaryMakeListPosition, "make a list")), dictionaryClickPosition, "open another screen with start value");
     }
 
     static Object lambda30() throws Throwable {
@@ -2221,7 +2221,7 @@ public class Screen14 extends Form implements Runnable {
         // The list is built by the make-a-list primitive before the screen call. The position
         // constants only tag each primitive call for error reports.
         return runtime.callYailPrimitive(openScreen,
-                LList.list2("Screen7", runtime.callYailPrimitive(makeList, items, makeListPosition, "make a list")),
+                LList.list2("Screen7", runtime.callYailPrimitive(makeList, items, testMakeListPosition, "make a list")),
                 testClickPosition, "open another screen with start value");
     }
 
@@ -2963,10 +2963,10 @@ public class Screen14 extends Form implements Runnable {
     subtitleRow = SimpleSymbol.valueOf("HorizontalArrangement1");
     subtitleLabel = SimpleSymbol.valueOf("Label1");
     fontItalicProperty = SimpleSymbol.valueOf("FontItalic");
-    componentSymbol297 = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
-    componentSymbol301 = SimpleSymbol.valueOf("Надпись3");
-    componentSymbol305 = SimpleSymbol.valueOf("HorizontalScrollArrangement1");
-    componentSymbol309 = SimpleSymbol.valueOf("Словарь1");
+    dictionarySpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
+    dictionaryLabel = SimpleSymbol.valueOf("Надпись3");
+    dictionaryRow = SimpleSymbol.valueOf("HorizontalScrollArrangement1");
+    dictionarySectionButton = SimpleSymbol.valueOf("Словарь1");
     dictionaryClickSymbol = SimpleSymbol.valueOf("Словарь1$Click");
     Lit316 = SimpleSymbol.valueOf("Click");
     componentSymbol318 = SimpleSymbol.valueOf("ГоризонтальноеРасположение2");
@@ -3048,11 +3048,11 @@ public class Screen14 extends Form implements Runnable {
     titleLabelTextColor = IntNum.make(-1);
     subtitleRowBackground = IntNum.make(-15108398);
     subtitleLabelTextColor = IntNum.make(-5317);
-    numberConstant298 = IntNum.make(40);
-    numberConstant302 = IntNum.make(-14983648);
-    numberConstant306 = IntNum.make(-3610935);
-    numberConstant310 = IntNum.make(-13070788);
-    numberConstant311 = IntNum.make(-919319);
+    dictionarySpacerHeight = IntNum.make(40);
+    dictionaryLabelTextColor = IntNum.make(-14983648);
+    dictionaryRowBackground = IntNum.make(-3610935);
+    dictionarySectionBackground = IntNum.make(-13070788);
+    dictionarySectionTextColor = IntNum.make(-919319);
     numberConstant319 = IntNum.make(35);
     numberConstant323 = IntNum.make(-11922292);
     numberConstant327 = IntNum.make(-1982745);
@@ -3342,12 +3342,12 @@ public class Screen14 extends Form implements Runnable {
     muscleEntriesArgTypes = argTypes(30);
     muscleTableArgTypes = argTypes(2);
     openScreenArgTypes = argTypes(1, textType);
-    location313 = argTypes(2);
-    location314 = argTypes(1, textType);
+    dictionaryMakeListPosition = argTypes(2);
+    dictionaryClickPosition = argTypes(1, textType);
     location334 = argTypes(1, textType);
     location353 = argTypes(1, textType);
     writeClickPosition = argTypes(1, textType);
-    makeListPosition = argTypes(5);
+    testMakeListPosition = argTypes(5);
     testClickPosition = argTypes(1, textType);
   }
 }
