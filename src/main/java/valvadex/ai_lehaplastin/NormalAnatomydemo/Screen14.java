@@ -184,23 +184,23 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol componentSymbol337;
     static final FString Lit336;
     static final SimpleSymbol russianClickSymbol;
-    static final PairWithPosition location334;
+    static final PairWithPosition russianClickPosition;
     static final FString Lit333;
-    static final IntNum numberConstant332;
-    static final IntNum numberConstant331;
-    static final SimpleSymbol componentSymbol330;
+    static final IntNum russianSectionTextColor;
+    static final IntNum russianSectionBackground;
+    static final SimpleSymbol russianSectionButton;
     static final FString Lit329;
     static final FString Lit328;
-    static final IntNum numberConstant327;
-    static final SimpleSymbol componentSymbol326;
+    static final IntNum russianRowBackground;
+    static final SimpleSymbol russianRow;
     static final FString Lit325;
     static final FString Lit324;
-    static final IntNum numberConstant323;
-    static final SimpleSymbol componentSymbol322;
+    static final IntNum russianLabelTextColor;
+    static final SimpleSymbol russianLabel;
     static final FString Lit321;
     static final FString Lit320;
-    static final IntNum numberConstant319;
-    static final SimpleSymbol componentSymbol318;
+    static final IntNum russianSpacerHeight;
+    static final SimpleSymbol russianSpacer;
     static final FString Lit317;
     static final SimpleSymbol Lit316;
     static final SimpleSymbol dictionaryClickSymbol;
@@ -992,32 +992,32 @@ public class Screen14 extends Form implements Runnable {
         }
         this.ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj21 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit317, componentSymbol318, lambda$Fn29);
+            Object obj21 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit317, russianSpacer, lambda$Fn29);
             Values.writeValues(obj21, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit320, componentSymbol318, lambda$Fn30);
+            addToComponents(centeredComponentSymbol, Lit320, russianSpacer, lambda$Fn30);
         }
         this.Надпись4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj22 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit321, componentSymbol322, lambda$Fn31);
+            Object obj22 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit321, russianLabel, lambda$Fn31);
             Values.writeValues(obj22, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit324, componentSymbol322, lambda$Fn32);
+            addToComponents(centeredComponentSymbol, Lit324, russianLabel, lambda$Fn32);
         }
         this.HorizontalScrollArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj23 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit325, componentSymbol326, lambda$Fn33);
+            Object obj23 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit325, russianRow, lambda$Fn33);
             Values.writeValues(obj23, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit328, componentSymbol326, lambda$Fn34);
+            addToComponents(centeredComponentSymbol, Lit328, russianRow, lambda$Fn34);
         }
         this.на_русском1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Nested in componentSymbol326, which is added just above it.
-            Object obj24 = runtime.addComponentWithinRepl(componentSymbol326, Lit329, componentSymbol330, lambda$Fn35);
+            // Nested in russianRow, which is added just above it.
+            Object obj24 = runtime.addComponentWithinRepl(russianRow, Lit329, russianSectionButton, lambda$Fn35);
             Values.writeValues(obj24, $result);
         } else {
-            addToComponents(componentSymbol326, Lit333, componentSymbol330, lambda$Fn36);
+            addToComponents(russianRow, Lit333, russianSectionButton, lambda$Fn36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(russianClickSymbol, на_русском1$Click);
@@ -1027,7 +1027,7 @@ public class Screen14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "на_русском1", "Click");
         } else {
-            addToEvents(componentSymbol330, Lit316);
+            addToEvents(russianSectionButton, Lit316);
         }
         this.ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1857,7 +1857,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Applies eight properties to dictionarySectionButton in a fixed order. componentSymbol330 and
+     * Applies eight properties to dictionarySectionButton in a fixed order. russianSectionButton and
      * componentSymbol349 get the same shape with the same "Раздел 1" text but their own numbers
      * for backgroundColorProperty and textColorProperty.
      */
@@ -1897,41 +1897,41 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol318, heightProperty, numberConstant319, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol318, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSpacer, heightProperty, russianSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianSpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol318, heightProperty, numberConstant319, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol318, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSpacer, heightProperty, russianSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianSpacer, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Sets the "Выбор значения на русском" text on componentSymbol322. The layout matches
+     * Sets the "Выбор значения на русском" text on russianLabel. The layout matches
      * lambda40, which differs only in component, text and the number for textColorProperty.
      */
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, textProperty, "Выбор значения на русском", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol322, textColorProperty, numberConstant323, numberType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, textProperty, "Выбор значения на русском", textType);
+        return runtime.setAndCoerceProperty$Ex(russianLabel, textColorProperty, russianLabelTextColor, numberType);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, textProperty, "Выбор значения на русском", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol322, textColorProperty, numberConstant323, numberType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, textProperty, "Выбор значения на русском", textType);
+        return runtime.setAndCoerceProperty$Ex(russianLabel, textColorProperty, russianLabelTextColor, numberType);
     }
 
     static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol326, backgroundColorProperty, numberConstant327, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianRow, backgroundColorProperty, russianRowBackground, numberType);
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol326, backgroundColorProperty, numberConstant327, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianRow, backgroundColorProperty, russianRowBackground, numberType);
     }
 
     /**
@@ -1940,30 +1940,30 @@ public class Screen14 extends Form implements Runnable {
      * number sets throw.
      */
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, backgroundColorProperty, numberConstant331, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, textColorProperty, numberConstant332, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol330, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, backgroundColorProperty, russianSectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, textColorProperty, russianSectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianSectionButton, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * Must stay identical to lambda36, including the extra heightProperty set.
      */
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, backgroundColorProperty, numberConstant331, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, textColorProperty, numberConstant332, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol330, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, backgroundColorProperty, russianSectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, textColorProperty, russianSectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianSectionButton, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -1974,7 +1974,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setThisForm();
         // The screen is named by a plain string, so it must match the target screen's name
         // exactly. A rename on either side only fails when the button is clicked.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", itemNumber1), location334, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", itemNumber1), russianClickPosition, "open another screen with start value");
     }
 
     static Object lambda38() throws Throwable {
@@ -2969,10 +2969,10 @@ public class Screen14 extends Form implements Runnable {
     dictionarySectionButton = SimpleSymbol.valueOf("Словарь1");
     dictionaryClickSymbol = SimpleSymbol.valueOf("Словарь1$Click");
     Lit316 = SimpleSymbol.valueOf("Click");
-    componentSymbol318 = SimpleSymbol.valueOf("ГоризонтальноеРасположение2");
-    componentSymbol322 = SimpleSymbol.valueOf("Надпись4");
-    componentSymbol326 = SimpleSymbol.valueOf("HorizontalScrollArrangement2");
-    componentSymbol330 = SimpleSymbol.valueOf("на_русском1");
+    russianSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение2");
+    russianLabel = SimpleSymbol.valueOf("Надпись4");
+    russianRow = SimpleSymbol.valueOf("HorizontalScrollArrangement2");
+    russianSectionButton = SimpleSymbol.valueOf("на_русском1");
     russianClickSymbol = SimpleSymbol.valueOf("на_русском1$Click");
     componentSymbol337 = SimpleSymbol.valueOf("ГоризонтальноеРасположение3");
     componentSymbol341 = SimpleSymbol.valueOf("Надпись5");
@@ -3053,11 +3053,11 @@ public class Screen14 extends Form implements Runnable {
     dictionaryRowBackground = IntNum.make(-3610935);
     dictionarySectionBackground = IntNum.make(-13070788);
     dictionarySectionTextColor = IntNum.make(-919319);
-    numberConstant319 = IntNum.make(35);
-    numberConstant323 = IntNum.make(-11922292);
-    numberConstant327 = IntNum.make(-1982745);
-    numberConstant331 = IntNum.make(-8708190);
-    numberConstant332 = IntNum.make(-793099);
+    russianSpacerHeight = IntNum.make(35);
+    russianLabelTextColor = IntNum.make(-11922292);
+    russianRowBackground = IntNum.make(-1982745);
+    russianSectionBackground = IntNum.make(-8708190);
+    russianSectionTextColor = IntNum.make(-793099);
     numberConstant338 = IntNum.make(36);
     numberConstant342 = IntNum.make(-4776932);
     numberConstant346 = IntNum.make(-12846);
@@ -3344,7 +3344,7 @@ public class Screen14 extends Form implements Runnable {
     openScreenArgTypes = argTypes(1, textType);
     dictionaryMakeListPosition = argTypes(2);
     dictionaryClickPosition = argTypes(1, textType);
-    location334 = argTypes(1, textType);
+    russianClickPosition = argTypes(1, textType);
     location353 = argTypes(1, textType);
     writeClickPosition = argTypes(1, textType);
     testMakeListPosition = argTypes(5);
