@@ -165,23 +165,23 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol writeSpacer;
     static final FString Lit355;
     static final SimpleSymbol latinClickSymbol;
-    static final PairWithPosition location353;
+    static final PairWithPosition latinClickPosition;
     static final FString Lit352;
-    static final IntNum numberConstant351;
-    static final IntNum numberConstant350;
-    static final SimpleSymbol componentSymbol349;
+    static final IntNum latinSectionTextColor;
+    static final IntNum latinSectionBackground;
+    static final SimpleSymbol latinSectionButton;
     static final FString Lit348;
     static final FString Lit347;
-    static final IntNum numberConstant346;
-    static final SimpleSymbol componentSymbol345;
+    static final IntNum latinRowBackground;
+    static final SimpleSymbol latinRow;
     static final FString Lit344;
     static final FString Lit343;
-    static final IntNum numberConstant342;
-    static final SimpleSymbol componentSymbol341;
+    static final IntNum latinLabelTextColor;
+    static final SimpleSymbol latinLabel;
     static final FString Lit340;
     static final FString Lit339;
-    static final IntNum numberConstant338;
-    static final SimpleSymbol componentSymbol337;
+    static final IntNum latinSpacerHeight;
+    static final SimpleSymbol latinSpacer;
     static final FString Lit336;
     static final SimpleSymbol russianClickSymbol;
     static final PairWithPosition russianClickPosition;
@@ -1031,32 +1031,32 @@ public class Screen14 extends Form implements Runnable {
         }
         this.ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj25 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit336, componentSymbol337, lambda$Fn37);
+            Object obj25 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit336, latinSpacer, lambda$Fn37);
             Values.writeValues(obj25, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit339, componentSymbol337, lambda$Fn38);
+            addToComponents(centeredComponentSymbol, Lit339, latinSpacer, lambda$Fn38);
         }
         this.Надпись5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj26 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit340, componentSymbol341, lambda$Fn39);
+            Object obj26 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit340, latinLabel, lambda$Fn39);
             Values.writeValues(obj26, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit343, componentSymbol341, lambda$Fn40);
+            addToComponents(centeredComponentSymbol, Lit343, latinLabel, lambda$Fn40);
         }
         this.HorizontalScrollArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj27 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit344, componentSymbol345, lambda$Fn41);
+            Object obj27 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit344, latinRow, lambda$Fn41);
             Values.writeValues(obj27, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit347, componentSymbol345, lambda$Fn42);
+            addToComponents(centeredComponentSymbol, Lit347, latinRow, lambda$Fn42);
         }
         this.на_латинском1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Nested in componentSymbol345, which is added just above it.
-            Object obj28 = runtime.addComponentWithinRepl(componentSymbol345, Lit348, componentSymbol349, lambda$Fn43);
+            // Nested in latinRow, which is added just above it.
+            Object obj28 = runtime.addComponentWithinRepl(latinRow, Lit348, latinSectionButton, lambda$Fn43);
             Values.writeValues(obj28, $result);
         } else {
-            addToComponents(componentSymbol345, Lit352, componentSymbol349, lambda$Fn44);
+            addToComponents(latinRow, Lit352, latinSectionButton, lambda$Fn44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(latinClickSymbol, на_латинском1$Click);
@@ -1066,7 +1066,7 @@ public class Screen14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "на_латинском1", "Click");
         } else {
-            addToEvents(componentSymbol349, Lit316);
+            addToEvents(latinSectionButton, Lit316);
         }
         this.ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1858,7 +1858,7 @@ public class Screen14 extends Form implements Runnable {
 
     /**
      * Applies eight properties to dictionarySectionButton in a fixed order. russianSectionButton and
-     * componentSymbol349 get the same shape with the same "Раздел 1" text but their own numbers
+     * latinSectionButton get the same shape with the same "Раздел 1" text but their own numbers
      * for backgroundColorProperty and textColorProperty.
      */
     static Object lambda28() throws Throwable {
@@ -1978,70 +1978,70 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol337, heightProperty, numberConstant338, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol337, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSpacer, heightProperty, latinSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinSpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol337, heightProperty, numberConstant338, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol337, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSpacer, heightProperty, latinSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinSpacer, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Sets up componentSymbol341 with the "Выбор значения на латинском" text. lambda41 repeats it
+     * Sets up latinLabel with the "Выбор значения на латинском" text. lambda41 repeats it
      * exactly.
      */
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, textProperty, "Выбор значения на латинском", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol341, textColorProperty, numberConstant342, numberType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, textProperty, "Выбор значения на латинском", textType);
+        return runtime.setAndCoerceProperty$Ex(latinLabel, textColorProperty, latinLabelTextColor, numberType);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, textProperty, "Выбор значения на латинском", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol341, textColorProperty, numberConstant342, numberType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, textProperty, "Выбор значения на латинском", textType);
+        return runtime.setAndCoerceProperty$Ex(latinLabel, textColorProperty, latinLabelTextColor, numberType);
     }
 
     /**
-     * Sets one numeric property on componentSymbol345. lambda43 must match it.
+     * Sets one numeric property on latinRow. lambda43 must match it.
      */
     static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol345, backgroundColorProperty, numberConstant346, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinRow, backgroundColorProperty, latinRowBackground, numberType);
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol345, backgroundColorProperty, numberConstant346, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinRow, backgroundColorProperty, latinRowBackground, numberType);
     }
 
     /**
-     * Sets up componentSymbol349 with the same properties and order as lambda28, using
-     * numberConstant350 and numberConstant351 in place of that method's numbers.
+     * Sets up latinSectionButton with the same properties and order as lambda28, using
+     * latinSectionBackground and latinSectionTextColor in place of that method's numbers.
      */
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, backgroundColorProperty, numberConstant350, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, textColorProperty, numberConstant351, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol349, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, backgroundColorProperty, latinSectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, textColorProperty, latinSectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinSectionButton, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, backgroundColorProperty, numberConstant350, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, textColorProperty, numberConstant351, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol349, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, backgroundColorProperty, latinSectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, textColorProperty, latinSectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinSectionButton, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -2049,9 +2049,9 @@ public class Screen14 extends Form implements Runnable {
      */
     public Object на_латинском1$Click() throws Throwable {
         runtime.setThisForm();
-        // location353 and the "open another screen with start value" label are only used if the
+        // latinClickPosition and the "open another screen with start value" label are only used if the
         // primitive call fails, to say which block raised the error.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen9", itemNumber1), location353, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen9", itemNumber1), latinClickPosition, "open another screen with start value");
     }
 
     /**
@@ -2974,10 +2974,10 @@ public class Screen14 extends Form implements Runnable {
     russianRow = SimpleSymbol.valueOf("HorizontalScrollArrangement2");
     russianSectionButton = SimpleSymbol.valueOf("на_русском1");
     russianClickSymbol = SimpleSymbol.valueOf("на_русском1$Click");
-    componentSymbol337 = SimpleSymbol.valueOf("ГоризонтальноеРасположение3");
-    componentSymbol341 = SimpleSymbol.valueOf("Надпись5");
-    componentSymbol345 = SimpleSymbol.valueOf("HorizontalScrollArrangement3");
-    componentSymbol349 = SimpleSymbol.valueOf("на_латинском1");
+    latinSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение3");
+    latinLabel = SimpleSymbol.valueOf("Надпись5");
+    latinRow = SimpleSymbol.valueOf("HorizontalScrollArrangement3");
+    latinSectionButton = SimpleSymbol.valueOf("на_латинском1");
     latinClickSymbol = SimpleSymbol.valueOf("на_латинском1$Click");
     writeSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение4");
     writeLabel = SimpleSymbol.valueOf("Надпись7");
@@ -3058,11 +3058,11 @@ public class Screen14 extends Form implements Runnable {
     russianRowBackground = IntNum.make(-1982745);
     russianSectionBackground = IntNum.make(-8708190);
     russianSectionTextColor = IntNum.make(-793099);
-    numberConstant338 = IntNum.make(36);
-    numberConstant342 = IntNum.make(-4776932);
-    numberConstant346 = IntNum.make(-12846);
-    numberConstant350 = IntNum.make(-2937041);
-    numberConstant351 = IntNum.make(-5138);
+    latinSpacerHeight = IntNum.make(36);
+    latinLabelTextColor = IntNum.make(-4776932);
+    latinRowBackground = IntNum.make(-12846);
+    latinSectionBackground = IntNum.make(-2937041);
+    latinSectionTextColor = IntNum.make(-5138);
     writeSpacerHeight = IntNum.make(37);
     writeLabelTextColor = IntNum.make(-1683200);
     writeRowBackground = IntNum.make(-8014);
@@ -3345,7 +3345,7 @@ public class Screen14 extends Form implements Runnable {
     dictionaryMakeListPosition = argTypes(2);
     dictionaryClickPosition = argTypes(1, textType);
     russianClickPosition = argTypes(1, textType);
-    location353 = argTypes(1, textType);
+    latinClickPosition = argTypes(1, textType);
     writeClickPosition = argTypes(1, textType);
     testMakeListPosition = argTypes(5);
     testClickPosition = argTypes(1, textType);

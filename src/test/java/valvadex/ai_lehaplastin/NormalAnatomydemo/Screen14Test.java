@@ -63,13 +63,13 @@ public class Screen14Test {
     assertShown("Миология (30 анатомических структур)", Screen14.subtitleLabelTextColor, Screen14.itemNumber16, screen.Label1);
     Label[] sections = {screen.Надпись3, screen.Надпись4, screen.Надпись5, screen.Надпись7, screen.Надпись6};
     String[] names = {"Словарь", "Выбор значения на русском", "Выбор значения на латинском", "Написать слово ", "Тест"};
-    IntNum[] colors = {Screen14.dictionaryLabelTextColor, Screen14.russianLabelTextColor, Screen14.numberConstant342,
+    IntNum[] colors = {Screen14.dictionaryLabelTextColor, Screen14.russianLabelTextColor, Screen14.latinLabelTextColor,
         Screen14.writeLabelTextColor, Screen14.testLabelTextColor};
     for (int i = 0; i < sections.length; i++) {
       assertShown(names[i], colors[i], Screen14.itemNumber14, sections[i]);
     }
     AndroidViewComponent[] buttons = {screen.Словарь1, screen.на_русском1, screen.на_латинском1, screen.написать1, screen.тест1};
-    IntNum[] textColors = {Screen14.dictionarySectionTextColor, Screen14.russianSectionTextColor, Screen14.numberConstant351,
+    IntNum[] textColors = {Screen14.dictionarySectionTextColor, Screen14.russianSectionTextColor, Screen14.latinSectionTextColor,
         Screen14.writeSectionTextColor, Screen14.testSectionTextColor};
     for (int i = 0; i < buttons.length; i++) {
       assertShown("Раздел 1", textColors[i], Screen14.itemNumber18, buttons[i]);
