@@ -355,13 +355,13 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition Lit181;
     static final PairWithPosition Lit180;
     static final PairWithPosition Lit179;
-    static final SimpleSymbol startValueVar;
+    static final SimpleSymbol dictionaryGlobal;
     static final PairWithPosition callSite177;
     static final PairWithPosition Lit176;
-    static final SimpleSymbol globalListD;
+    static final SimpleSymbol russianGlobal;
     static final PairWithPosition callSite174;
     static final PairWithPosition Lit173;
-    static final SimpleSymbol globalListC;
+    static final SimpleSymbol latinGlobal;
     static final PairWithPosition callSite171;
     static final PairWithPosition callSite170;
     static final PairWithPosition callSite169;
@@ -429,7 +429,7 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition Lit112;
     static final PairWithPosition Lit111;
     static final PairWithPosition Lit110;
-    static final SimpleSymbol globalListB;
+    static final SimpleSymbol order2Global;
     /**
      * The outer list of lambda4 uses this position, separate from the 30 per-row
      * positions.
@@ -539,7 +539,7 @@ public class Screen14 extends Form implements Runnable {
      * itemNumber1 and k = 29 gives itemNumber30.
      */
     static final IntNum itemNumber1;
-    static final SimpleSymbol globalListA;
+    static final SimpleSymbol order1Global;
     static final PairWithPosition muscleTablePosition;
     static final PairWithPosition muscleRowPosition;
     static final PairWithPosition secondLatinNameListPosition;
@@ -558,7 +558,7 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition Lit6;
     static final PairWithPosition Lit5;
     static final PairWithPosition Lit4;
-    static final SimpleSymbol globalVarName3;
+    static final SimpleSymbol musclesGlobal;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messageSymbol;
     static final SimpleSymbol screenSymbol;
@@ -759,7 +759,7 @@ public class Screen14 extends Form implements Runnable {
         // true, including a separately allocated Boolean holding false. Each later block repeats
         // the same test rather than caching it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalVarName3;
+            SimpleSymbol symbol = musclesGlobal;
             ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
             ModuleMethod make$Mnyail$Mnlist2 = runtime.make$Mnyail$Mnlist;
             ModuleMethod make$Mnyail$Mnlist3 = runtime.make$Mnyail$Mnlist;
@@ -790,64 +790,64 @@ public class Screen14 extends Form implements Runnable {
             // reading this variable therefore has to unwrap one extra level before it reaches the
             // four lists.
             Object obj41 = runtime.callYailPrimitive(make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(make$Mnyail$Mnlist2, LList.list4(obj, obj2, obj3, runtime.callYailPrimitive(make$Mnyail$Mnlist13, pair10, Lit7, "make a list")), Lit8, "make a list")), Lit9, "make a list");
-            // In REPL mode the value is stored directly under globalVarName3. In queued mode lambda$Fn2
+            // In REPL mode the value is stored directly under musclesGlobal. In queued mode lambda$Fn2
             // produces it later, so both paths must build the same structure.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, obj41), $result);
         } else {
-            addToGlobalVars(globalVarName3, lambda$Fn2);
+            addToGlobalVars(musclesGlobal, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol2 = globalListA;
+            SimpleSymbol symbol2 = order1Global;
             ModuleMethod make$Mnyail$Mnlist6 = runtime.make$Mnyail$Mnlist;
             Pair pair4 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), Lit18, "make a list"));
             // Builds 30 one-item lists from the odd literals itemNumber1 through itemNumber30, since (75 − 17)
             // / 2 + 1 = 30. The second literal in each call is distinct, while the wrapped values
-            // are shared with the variables under globalListB and startValueVar.
+            // are shared with the variables under order2Global and dictionaryGlobal.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), Lit20, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber3), Lit22, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber4), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber5), Lit26, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber6), Lit28, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber7), Lit30, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber8), Lit32, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber9), Lit34, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber10), Lit36, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber11), Lit38, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber12), Lit40, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber13), Lit42, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber14), Lit44, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber15), Lit46, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber16), Lit48, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber17), Lit50, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber18), Lit52, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber19), Lit54, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber20), Lit56, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber21), Lit58, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber22), Lit60, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber23), Lit62, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber24), Lit64, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber25), Lit66, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber26), Lit68, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber27), Lit70, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber28), Lit72, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber29), Lit74, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber30), Lit76, "make a list"));
             Object obj4 = runtime.callYailPrimitive(make$Mnyail$Mnlist6, pair4, Lit77, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol2, obj4), $result);
         } else {
-            addToGlobalVars(globalListA, lambda$Fn3);
+            addToGlobalVars(order1Global, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol3 = globalListB;
+            SimpleSymbol symbol3 = order2Global;
             ModuleMethod make$Mnyail$Mnlist7 = runtime.make$Mnyail$Mnlist;
             Pair pair5 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), Lit110, "make a list"));
-            // Holds the same 30 wrapped values in the same order as the list under globalListA, paired
+            // Holds the same 30 wrapped values in the same order as the list under order1Global, paired
             // with their own literals Lit110 to Lit139.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), Lit111, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber3), Lit112, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber4), Lit113, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber5), Lit114, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber6), Lit115, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber7), Lit116, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber8), Lit117, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber9), Lit118, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber10), Lit119, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber11), Lit120, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber12), Lit121, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber13), Lit122, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber14), Lit123, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber15), Lit124, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber16), Lit125, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber17), Lit126, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber18), Lit127, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber19), Lit128, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber20), Lit129, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber21), Lit130, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber22), Lit131, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber23), Lit132, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber24), Lit133, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber25), Lit134, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber26), Lit135, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber27), Lit136, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber28), Lit137, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber29), Lit138, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber30), Lit139, "make a list"));
             Object obj5 = runtime.callYailPrimitive(make$Mnyail$Mnlist7, pair5, Lit140, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3, obj5), $result);
         } else {
-            addToGlobalVars(globalListB, lambda$Fn4);
+            addToGlobalVars(order2Global, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol4 = globalListC;
+            SimpleSymbol symbol4 = latinGlobal;
             ModuleMethod make$Mnyail$Mnlist8 = runtime.make$Mnyail$Mnlist;
             Pair pair6 = LList.list1("Musculus trapezius");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair6, "Musculus latissimus dorsi", "Musculus rhomboideus", "Musculus levator scapulae", "Musculus erector spinae"), "Musculus pectoralis m\u0430jor", "Musculus pectoralis minor", "Musculus serratus anterior", "Musculi intercostales externi"), "Musculi intercostales interni", "Pars lumbalis diaphragmatis", "Pars costalis diaphragmatis", "Pars sternalis diaphragmatis"), "Hiatus aorticus diaphragmatis", "Hiatus \u043eesophag\u0435us diaphragmatis", "Foramen venae cavae inferioris", "Lamina anterior vaginae musculi recti abdominis"), "Musculus rectus abdominis", "Ligamentum inguinale", "Anulus inguinalis superficialis", "Musculus obliquus externus abdominis"), "Musculus obliquus internus abdominis", "Musculus transversus abdominis", "Musculus sternocleidomastoideus", "Trigonum submandibulare"), "Musculus mylohyoideus", "Musculus stylohyoideus", "Musculus digastricus", "Musculus sternohyoideus"), "Musculus sternothyreoideus");
             Object obj6 = runtime.callYailPrimitive(make$Mnyail$Mnlist8, pair6, Lit173, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol4, obj6), $result);
         } else {
-            addToGlobalVars(globalListC, lambda$Fn5);
+            addToGlobalVars(latinGlobal, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol5 = globalListD;
+            SimpleSymbol symbol5 = russianGlobal;
             ModuleMethod make$Mnyail$Mnlist9 = runtime.make$Mnyail$Mnlist;
             Pair pair7 = LList.list1("Трапециевидная мышца");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair7, "Широчайшая мышца спины", "Ромбовидная мышца", "Мышца поднимающая лопатку", "Мышца выпрямляющая позвоночник"), "Большая грудная мышца", "Малая грудная мышца", "Передняя зубчатая мышца", "Наружные межреберные мышцы"), "Внутренние межреберные мышцы", "Поясничная часть диафрагмы", "Реберная часть диафрагмы", "Грудинная часть диафрагмы"), "Аортальное отверстие диафрагмы", "Пищеводное отверстие диафрагмы", "Отверстие нижней полой вены", "Передняя пластинка влагалища прямой мышцы живота"), "Прямая мышца живота", "Паховая связка", "Поверхностное кольцо пахового канала", "Наружная косая мышца живота"), "Внутренняя косая мышца живота", "Поперечная мышца живота", "Грудино-ключично-сосцевидная мышца", "Поднижнечелюстной треугольник"), "Челюстно-подъязычная мышца", "Шилоподъязычная мышца", "Двубрюшная мышца", "Грудино-подъязычная мышца"), "Грудино-щитовидная мышца");
             Object obj7 = runtime.callYailPrimitive(make$Mnyail$Mnlist9, pair7, Lit176, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol5, obj7), $result);
         } else {
-            addToGlobalVars(globalListD, lambda$Fn6);
+            addToGlobalVars(russianGlobal, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol6 = startValueVar;
+            SimpleSymbol symbol6 = dictionaryGlobal;
             ModuleMethod make$Mnyail$Mnlist10 = runtime.make$Mnyail$Mnlist;
             ModuleMethod make$Mnyail$Mnlist11 = runtime.make$Mnyail$Mnlist;
             Pair pair8 = LList.list1(itemNumber1);
             // This flat variant holds the same 30 literals with no per-item wrapping, and it
-            // becomes the first element of the startValueVar value.
+            // becomes the first element of the dictionaryGlobal value.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair8, itemNumber2, itemNumber3, itemNumber4, itemNumber5), itemNumber6, itemNumber7, itemNumber8, itemNumber9), itemNumber10, itemNumber11, itemNumber12, itemNumber13), itemNumber14, itemNumber15, itemNumber16, itemNumber17), itemNumber18, itemNumber19, itemNumber20, itemNumber21), itemNumber22, itemNumber23, itemNumber24, itemNumber25), itemNumber26, itemNumber27, itemNumber28, itemNumber29), itemNumber30);
             Object obj8 = runtime.callYailPrimitive(make$Mnyail$Mnlist11, pair8, Lit179, "make a list");
             ModuleMethod make$Mnyail$Mnlist12 = runtime.make$Mnyail$Mnlist;
@@ -860,7 +860,7 @@ public class Screen14 extends Form implements Runnable {
             Object obj9 = runtime.callYailPrimitive(make$Mnyail$Mnlist10, LList.list2(obj8, runtime.callYailPrimitive(make$Mnyail$Mnlist12, pair9, Lit210, "make a list")), Lit211, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol6, obj9), $result);
         } else {
-            addToGlobalVars(startValueVar, lambda$Fn7);
+            addToGlobalVars(dictionaryGlobal, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These calls set properties on the form itself, screenSymbol. textType accompanies the string
@@ -1890,10 +1890,10 @@ public class Screen14 extends Form implements Runnable {
     public Object Словарь1$Click() throws Throwable {
         runtime.setThisForm();
         // The start value handed to Screen6 is a two-element list: the current value of
-        // globalVarName3, or the runtime's null value if that global is not bound on this form,
+        // musclesGlobal, or the runtime's null value if that global is not bound on this form,
         // followed by itemNumber30. Screen6 receives the list in this order, so swapping or
         // adding elements changes what it reads from each position.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName3, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30), dictionaryMakeListPosition, "make a list")), dictionaryClickPosition, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(musclesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30), dictionaryMakeListPosition, "make a list")), dictionaryClickPosition, "open another screen with start value");
     }
 
     static Object lambda30() throws Throwable {
@@ -2137,11 +2137,11 @@ public class Screen14 extends Form implements Runnable {
 
     public Object написать1$Click() throws Throwable {
         runtime.setThisForm();
-        // The start value for Screen10 is the global named by startValueVar. If it is unbound, the
+        // The start value for Screen10 is the global named by dictionaryGlobal. If it is unbound, the
         // null value is sent instead of raising an error.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen10",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(startValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(dictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 writeClickPosition, "open another screen with start value");
     }
 
@@ -2209,15 +2209,15 @@ public class Screen14 extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        // The start value list holds, in order, the term and picture table globalVarName3, the
-        // globals B, C, D, and then itemNumber30, so it has five items. An unbound global
-        // contributes the null value instead of failing.
-        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The start value list holds, in order, the term and picture table musclesGlobal, the
+        // globals order2Global, latinGlobal and russianGlobal, and then itemNumber30, so it has
+        // five items. An unbound global contributes the null value instead of failing.
+        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(musclesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 appends the remaining four items after the first pair in place, so items becomes
         // the full list passed to make a list.
-        LList.chain4(items, runtime.lookupGlobalVarInCurrentFormEnvironment(globalListB, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListC, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListD, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30);
+        LList.chain4(items, runtime.lookupGlobalVarInCurrentFormEnvironment(order2Global, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(latinGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(russianGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30);
         // The list is built by the make-a-list primitive before the screen call. The position
         // constants only tag each primitive call for error reports.
         return runtime.callYailPrimitive(openScreen,
@@ -2928,12 +2928,12 @@ public class Screen14 extends Form implements Runnable {
     screenSymbol = SimpleSymbol.valueOf("Screen14");
     messageSymbol = SimpleSymbol.valueOf("getMessage");
     globalVarSymbol = SimpleSymbol.valueOf("*the-null-value*");
-    globalVarName3 = SimpleSymbol.valueOf("g$muscles");
-    globalListA = SimpleSymbol.valueOf("g$order1");
-    globalListB = SimpleSymbol.valueOf("g$order2");
-    globalListC = SimpleSymbol.valueOf("g$latin");
-    globalListD = SimpleSymbol.valueOf("g$russian");
-    startValueVar = SimpleSymbol.valueOf("g$dictionary");
+    musclesGlobal = SimpleSymbol.valueOf("g$muscles");
+    order1Global = SimpleSymbol.valueOf("g$order1");
+    order2Global = SimpleSymbol.valueOf("g$order2");
+    latinGlobal = SimpleSymbol.valueOf("g$latin");
+    russianGlobal = SimpleSymbol.valueOf("g$russian");
+    dictionaryGlobal = SimpleSymbol.valueOf("g$dictionary");
     accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
     numberType = SimpleSymbol.valueOf("number");
     appNameSymbol = SimpleSymbol.valueOf("AppName");

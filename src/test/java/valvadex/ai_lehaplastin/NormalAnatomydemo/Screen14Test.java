@@ -88,7 +88,7 @@ public class Screen14Test {
     assertEquals(IntNum.make(1), startValueOf("Screen9"));
     screen.тест1.getView().performClick();
     Object globals = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, gnu.lists.LList.list4(
-        global(Screen14.globalVarName3), global(Screen14.globalListB), global(Screen14.globalListC), global(Screen14.globalListD)),
+        global(Screen14.musclesGlobal), global(Screen14.order2Global), global(Screen14.latinGlobal), global(Screen14.russianGlobal)),
         null, "make a list");
     String expected = runtime.toJson(globals);
     assertEquals(expected.substring(0, expected.length() - 1) + ",30]", runtime.toJson(startValueOf("Screen7")));
@@ -96,9 +96,9 @@ public class Screen14Test {
 
   @Test
   public void eachMuscleNamesItsOwnPictureInBothLists() {
-    Object muscles = runtime.yailListItems(global(Screen14.globalVarName3)).get(0);
+    Object muscles = runtime.yailListItems(global(Screen14.musclesGlobal)).get(0);
     java.util.List<?> pictures = runtime.yailListItems(runtime.yailListItems(muscles).get(0));
-    java.util.List<?> entries = runtime.yailListItems(runtime.yailListItems(global(Screen14.startValueVar)).get(1));
+    java.util.List<?> entries = runtime.yailListItems(runtime.yailListItems(global(Screen14.dictionaryGlobal)).get(1));
     for (int n = 1; n <= 30; n++) {
       assertEquals("1." + n + ".jpg", pictures.get(n - 1));
       assertEquals("1." + n + ".jpg", runtime.yailListItems(entries.get(n - 1)).get(1));
