@@ -356,48 +356,48 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition Lit180;
     static final PairWithPosition Lit179;
     static final SimpleSymbol dictionaryGlobal;
-    static final PairWithPosition callSite177;
+    static final PairWithPosition russianGlobalListPosition;
     static final PairWithPosition Lit176;
     static final SimpleSymbol russianGlobal;
-    static final PairWithPosition callSite174;
+    static final PairWithPosition latinGlobalListPosition;
     static final PairWithPosition Lit173;
     static final SimpleSymbol latinGlobal;
-    static final PairWithPosition callSite171;
-    static final PairWithPosition callSite170;
-    static final PairWithPosition callSite169;
-    static final PairWithPosition callSite168;
-    static final PairWithPosition callSite167;
-    static final PairWithPosition callSite166;
-    static final PairWithPosition callSite165;
-    static final PairWithPosition callSite164;
-    static final PairWithPosition callSite163;
-    static final PairWithPosition callSite162;
-    static final PairWithPosition callSite161;
-    static final PairWithPosition callSite160;
-    static final PairWithPosition callSite159;
-    static final PairWithPosition callSite158;
-    static final PairWithPosition callSite157;
-    static final PairWithPosition callSite156;
-    static final PairWithPosition callSite155;
-    static final PairWithPosition callSite154;
-    static final PairWithPosition callSite153;
-    static final PairWithPosition callSite152;
-    static final PairWithPosition callSite151;
-    static final PairWithPosition callSite150;
-    static final PairWithPosition callSite149;
-    static final PairWithPosition callSite148;
-    static final PairWithPosition callSite147;
-    static final PairWithPosition callSite146;
-    static final PairWithPosition callSite145;
-    static final PairWithPosition callSite144;
-    static final PairWithPosition callSite143;
-    static final PairWithPosition callSite142;
+    static final PairWithPosition secondEntryNumberTablePosition;
+    static final PairWithPosition secondEntryNumberListPosition30;
+    static final PairWithPosition secondEntryNumberListPosition29;
+    static final PairWithPosition secondEntryNumberListPosition28;
+    static final PairWithPosition secondEntryNumberListPosition27;
+    static final PairWithPosition secondEntryNumberListPosition26;
+    static final PairWithPosition secondEntryNumberListPosition25;
+    static final PairWithPosition secondEntryNumberListPosition24;
+    static final PairWithPosition secondEntryNumberListPosition23;
+    static final PairWithPosition secondEntryNumberListPosition22;
+    static final PairWithPosition secondEntryNumberListPosition21;
+    static final PairWithPosition secondEntryNumberListPosition20;
+    static final PairWithPosition secondEntryNumberListPosition19;
+    static final PairWithPosition secondEntryNumberListPosition18;
+    static final PairWithPosition secondEntryNumberListPosition17;
+    static final PairWithPosition secondEntryNumberListPosition16;
+    static final PairWithPosition secondEntryNumberListPosition15;
+    static final PairWithPosition secondEntryNumberListPosition14;
+    static final PairWithPosition secondEntryNumberListPosition13;
+    static final PairWithPosition secondEntryNumberListPosition12;
+    static final PairWithPosition secondEntryNumberListPosition11;
+    static final PairWithPosition secondEntryNumberListPosition10;
+    static final PairWithPosition secondEntryNumberListPosition9;
+    static final PairWithPosition secondEntryNumberListPosition8;
+    static final PairWithPosition secondEntryNumberListPosition7;
+    static final PairWithPosition secondEntryNumberListPosition6;
+    static final PairWithPosition secondEntryNumberListPosition5;
+    static final PairWithPosition secondEntryNumberListPosition4;
+    static final PairWithPosition secondEntryNumberListPosition3;
+    static final PairWithPosition secondEntryNumberListPosition2;
     /**
-     * callSite141 to callSite170 go one to one with the thirty inner "make a list" calls in
-     * lambda5, and callSite171 goes to the outer call. callSite174 and callSite177 are
-     * used only by the two name-list builders.
+     * secondEntryNumberListPositionN goes with itemNumberN in lambda5, which builds g$order2, and
+     * secondEntryNumberTablePosition with its outer list. latinGlobalListPosition and
+     * russianGlobalListPosition go with the lists of lambda6 and lambda7.
      */
-    static final PairWithPosition callSite141;
+    static final PairWithPosition secondEntryNumberListPosition1;
     static final PairWithPosition Lit140;
     static final PairWithPosition Lit139;
     static final PairWithPosition Lit138;
@@ -1397,46 +1397,46 @@ public class Screen14 extends Form implements Runnable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // Each element is built as a one-item list right away, while the arguments are evaluated.
         // It is not stored as a bare number.
-        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), callSite141,
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), secondEntryNumberListPosition1,
                 "make a list"));
         // Each chain4 appends four items after the pair it is given and returns the new last pair,
         // so the nesting runs from the inside out and keeps the source order: 1 head + 7 × 4 + 1
         // from chain1 = 30 items. The return value is thrown away because pair is still the head
         // of the whole chain.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), callSite142, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber3), callSite143, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber4), callSite144, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber5), callSite145, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber6), callSite146, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber7), callSite147, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber8), callSite148, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber9), callSite149, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber10), callSite150, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber11), callSite151, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber12), callSite152, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber13), callSite153, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber14), callSite154, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber15), callSite155, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber16), callSite156, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber17), callSite157, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber18), callSite158, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber19), callSite159, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber20), callSite160, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber21), callSite161, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber22), callSite162, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber23), callSite163, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber24), callSite164, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber25), callSite165, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber26), callSite166, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber27), callSite167, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber28), callSite168, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber29), callSite169, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber30), callSite170, "make a list"));
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), secondEntryNumberListPosition2, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber3), secondEntryNumberListPosition3, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber4), secondEntryNumberListPosition4, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber5), secondEntryNumberListPosition5, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber6), secondEntryNumberListPosition6, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber7), secondEntryNumberListPosition7, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber8), secondEntryNumberListPosition8, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber9), secondEntryNumberListPosition9, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber10), secondEntryNumberListPosition10, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber11), secondEntryNumberListPosition11, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber12), secondEntryNumberListPosition12, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber13), secondEntryNumberListPosition13, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber14), secondEntryNumberListPosition14, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber15), secondEntryNumberListPosition15, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber16), secondEntryNumberListPosition16, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber17), secondEntryNumberListPosition17, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber18), secondEntryNumberListPosition18, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber19), secondEntryNumberListPosition19, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber20), secondEntryNumberListPosition20, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber21), secondEntryNumberListPosition21, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber22), secondEntryNumberListPosition22, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber23), secondEntryNumberListPosition23, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber24), secondEntryNumberListPosition24, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber25), secondEntryNumberListPosition25, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber26), secondEntryNumberListPosition26, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber27), secondEntryNumberListPosition27, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber28), secondEntryNumberListPosition28, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber29), secondEntryNumberListPosition29, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber30), secondEntryNumberListPosition30, "make a list"));
         // The thirty inner lists are wrapped once more by the same primitive that was fetched
         // before the chain was built, so the caller gets one list whose elements are themselves
         // lists, not a flat list of numbers.
-        return runtime.callYailPrimitive(method, pair, callSite171, "make a list");
+        return runtime.callYailPrimitive(method, pair, secondEntryNumberTablePosition, "make a list");
     }
 
     // Latin names of the muscles, in the same order as the Russian list.
@@ -1461,7 +1461,7 @@ public class Screen14 extends Form implements Runnable {
                 "Musculus mylohyoideus", "Musculus stylohyoideus", "Musculus digastricus", "Musculus sternohyoideus"),
                 "Musculus sternothyreoideus");
         // The result is a new list on each call. Nothing here is cached between calls.
-        return runtime.callYailPrimitive(method, pair, callSite174, "make a list");
+        return runtime.callYailPrimitive(method, pair, latinGlobalListPosition, "make a list");
     }
 
     // Russian names of the muscles, in the same order as the Latin list.
@@ -1505,7 +1505,7 @@ public class Screen14 extends Form implements Runnable {
                 "\u0413\u0440\u0443\u0434\u0438\u043d\u043e-\u0449\u0438\u0442\u043e\u0432\u0438\u0434\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430");
         // The position of each entry must match its Latin counterpart at the same index;
         // reordering only one of the two lists breaks that pairing.
-        return runtime.callYailPrimitive(method, pair, callSite177, "make a list");
+        return runtime.callYailPrimitive(method, pair, russianGlobalListPosition, "make a list");
     }
     /**
      * These number constants fill the number list; itemNumber3 and itemNumber5 are also used as
@@ -3240,41 +3240,41 @@ public class Screen14 extends Form implements Runnable {
     Lit138 = argTypes(1);
     Lit139 = argTypes(1);
     Lit140 = argTypes(30);
-    callSite141 = argTypes(1);
-    callSite142 = argTypes(1);
-    callSite143 = argTypes(1);
-    callSite144 = argTypes(1);
-    callSite145 = argTypes(1);
-    callSite146 = argTypes(1);
-    callSite147 = argTypes(1);
-    callSite148 = argTypes(1);
-    callSite149 = argTypes(1);
-    callSite150 = argTypes(1);
-    callSite151 = argTypes(1);
-    callSite152 = argTypes(1);
-    callSite153 = argTypes(1);
-    callSite154 = argTypes(1);
-    callSite155 = argTypes(1);
-    callSite156 = argTypes(1);
-    callSite157 = argTypes(1);
-    callSite158 = argTypes(1);
-    callSite159 = argTypes(1);
-    callSite160 = argTypes(1);
-    callSite161 = argTypes(1);
-    callSite162 = argTypes(1);
-    callSite163 = argTypes(1);
-    callSite164 = argTypes(1);
-    callSite165 = argTypes(1);
-    callSite166 = argTypes(1);
-    callSite167 = argTypes(1);
-    callSite168 = argTypes(1);
-    callSite169 = argTypes(1);
-    callSite170 = argTypes(1);
-    callSite171 = argTypes(30);
+    secondEntryNumberListPosition1 = argTypes(1);
+    secondEntryNumberListPosition2 = argTypes(1);
+    secondEntryNumberListPosition3 = argTypes(1);
+    secondEntryNumberListPosition4 = argTypes(1);
+    secondEntryNumberListPosition5 = argTypes(1);
+    secondEntryNumberListPosition6 = argTypes(1);
+    secondEntryNumberListPosition7 = argTypes(1);
+    secondEntryNumberListPosition8 = argTypes(1);
+    secondEntryNumberListPosition9 = argTypes(1);
+    secondEntryNumberListPosition10 = argTypes(1);
+    secondEntryNumberListPosition11 = argTypes(1);
+    secondEntryNumberListPosition12 = argTypes(1);
+    secondEntryNumberListPosition13 = argTypes(1);
+    secondEntryNumberListPosition14 = argTypes(1);
+    secondEntryNumberListPosition15 = argTypes(1);
+    secondEntryNumberListPosition16 = argTypes(1);
+    secondEntryNumberListPosition17 = argTypes(1);
+    secondEntryNumberListPosition18 = argTypes(1);
+    secondEntryNumberListPosition19 = argTypes(1);
+    secondEntryNumberListPosition20 = argTypes(1);
+    secondEntryNumberListPosition21 = argTypes(1);
+    secondEntryNumberListPosition22 = argTypes(1);
+    secondEntryNumberListPosition23 = argTypes(1);
+    secondEntryNumberListPosition24 = argTypes(1);
+    secondEntryNumberListPosition25 = argTypes(1);
+    secondEntryNumberListPosition26 = argTypes(1);
+    secondEntryNumberListPosition27 = argTypes(1);
+    secondEntryNumberListPosition28 = argTypes(1);
+    secondEntryNumberListPosition29 = argTypes(1);
+    secondEntryNumberListPosition30 = argTypes(1);
+    secondEntryNumberTablePosition = argTypes(30);
     Lit173 = argTypes(30);
-    callSite174 = argTypes(30);
+    latinGlobalListPosition = argTypes(30);
     Lit176 = argTypes(30);
-    callSite177 = argTypes(30);
+    russianGlobalListPosition = argTypes(30);
     Lit179 = argTypes(30);
     Lit180 = argTypes(3);
     Lit181 = argTypes(3);
