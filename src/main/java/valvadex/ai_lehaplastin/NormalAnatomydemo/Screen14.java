@@ -103,9 +103,9 @@ public class Screen14 extends Form implements Runnable {
      * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values cannot wrap
      * around the way int arithmetic does.
      */
-    static final IntNum lastComponentValue;
-    static final SimpleSymbol lastComponentProperty;
-    static final SimpleSymbol lastComponent;
+    static final IntNum clockTimerInterval;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol clock;
     static final FString Lit401;
     static final FString Lit400;
     static final SimpleSymbol Lit399;
@@ -1164,10 +1164,10 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Часы1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj39 = runtime.addComponentWithinRepl(screenSymbol, Lit401, lastComponent, lambda$Fn63);
+            Object obj39 = runtime.addComponentWithinRepl(screenSymbol, Lit401, clock, lambda$Fn63);
             Values.writeValues(obj39, $result);
         } else {
-            addToComponents(screenSymbol, Lit405, lastComponent, lambda$Fn64);
+            addToComponents(screenSymbol, Lit405, clock, lambda$Fn64);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2236,13 +2236,11 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object lambda64() throws Throwable {
-        // This is the only thunk that sets a property taken from a field rather than a fixed
-        // property symbol.
-        return runtime.setAndCoerceProperty$Ex(lastComponent, lastComponentProperty, lastComponentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, clockTimerInterval, numberType);
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(lastComponent, lastComponentProperty, lastComponentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, clockTimerInterval, numberType);
     }
 
     public String getSimpleName(Object component) {
@@ -2991,8 +2989,8 @@ public class Screen14 extends Form implements Runnable {
     testClickSymbol = SimpleSymbol.valueOf("тест1$Click");
     bottomSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение6");
     Lit399 = SimpleSymbol.valueOf("СтартерДействия1");
-    lastComponent = SimpleSymbol.valueOf("Часы1");
-    lastComponentProperty = SimpleSymbol.valueOf("TimerInterval");
+    clock = SimpleSymbol.valueOf("Часы1");
+    timerIntervalProperty = SimpleSymbol.valueOf("TimerInterval");
     Lit407 = SimpleSymbol.valueOf("TinyDB1");
     Lit409 = SimpleSymbol.valueOf("any");
     getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
@@ -3074,7 +3072,7 @@ public class Screen14 extends Form implements Runnable {
     testSectionBackground = IntNum.make(-12232092);
     testSectionTextColor = IntNum.make(-1249295);
     bottomSpacerHeight = IntNum.make(45);
-    lastComponentValue = IntNum.make(3000);
+    clockTimerInterval = IntNum.make(3000);
     Lit260 = new FString("com.google.appinventor.components.runtime.Image");
     Lit266 = new FString("com.google.appinventor.components.runtime.Image");
     Lit267 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
