@@ -193,8 +193,6 @@ public class Screen14$frame extends ModuleBody {
    * procedure and the 1-based argument position, so the error reports the failing argument.
    */
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    // Local alias of $main, used by the onCreate branch.
-    Screen14 screen14 = this.$main;
     switch (method.selector) {
 
       case 1:
@@ -207,7 +205,7 @@ public class Screen14$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, arg1);
         }
-        screen14.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
       case 3:
@@ -465,7 +463,6 @@ public class Screen14$frame extends ModuleBody {
         return bl ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Screen14 screen14 = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -488,7 +485,7 @@ public class Screen14$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
-        screen14.dispatchGenericEvent(component, string, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, args);
         return Values.empty;
       }
       default:

@@ -1218,9 +1218,9 @@ public class Screen14 extends Form implements Runnable {
             "1.21.jpg"), "1.22.jpg", "1.23.jpg", "1.24.jpg", "1.25.jpg"), "1.26.jpg", "1.27.jpg", "1.28.jpg", "1.29.jpg"), "1.30.jpg");
         // By this point list1 holds all 30 file names. This call turns that raw Kawa list into a
         // list value for the blocks runtime, tagged with imageListPosition.
-        Object callYailPrimitive = runtime.callYailPrimitive(make$Mnyail$Mnlist4, list1, imageListPosition, "make a list");
+        Object imageList = runtime.callYailPrimitive(make$Mnyail$Mnlist4, list1, imageListPosition, "make a list");
         ModuleMethod make$Mnyail$Mnlist5 = runtime.make$Mnyail$Mnlist;
-        // The first Russian name is kept apart in list1 so the chain below can extend it. The
+        // The first Russian name is kept apart in list12 so the chain below can extend it. The
         // remaining 29 names follow in the same order as the image files.
         Pair list12 = LList.list1("\u0422\u0440\u0430\u043f\u0435\u0446\u0438\u0435\u0432\u0438\u0434\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430");
         // This list must keep the same length and order as the image list. Entry i here names the
@@ -1256,12 +1256,9 @@ public class Screen14 extends Form implements Runnable {
                                              "\u0414\u0432\u0443\u0431\u0440\u044e\u0448\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430",
                                              "\u0413\u0440\u0443\u0434\u0438\u043d\u043e-\u043f\u043e\u0434\u044a\u044f\u0437\u044b\u0447\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430"),
                         "\u0413\u0440\u0443\u0434\u0438\u043d\u043e-\u0449\u0438\u0442\u043e\u0432\u0438\u0434\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430");
-        // The image list was converted before the Russian chain was built. Only the local variable
-        // is renamed here, and the value does not change.
-        Object imageList = callYailPrimitive;
         // The Russian names are converted only after list12 has been fully extended in place.
         // Converting earlier would capture just the first name.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(make$Mnyail$Mnlist5, list12, russianNameListPosition, "make a list");
+        Object russianNameList = runtime.callYailPrimitive(make$Mnyail$Mnlist5, list12, russianNameListPosition, "make a list");
         ModuleMethod make$Mnyail$Mnlist6 = runtime.make$Mnyail$Mnlist;
         // The Latin column begins with the same first entry as list14 below. The two chains are
         // kept as separate literals rather than one shared list.
@@ -1295,7 +1292,7 @@ public class Screen14 extends Form implements Runnable {
             "Trigonum submandibulare"), "Musculus mylohyoideus", "Musculus stylohyoideus", "Musculus digastricus", "Musculus sternohyoideus"), "Musculus sternothyreoideus");
         // The conversion comes after list13 has all 30 items, for the same reason as the Russian
         // list.
-        Object callYailPrimitive3 = runtime.callYailPrimitive(make$Mnyail$Mnlist6, list13, latinNameListPosition, "make a list");
+        Object latinNameList = runtime.callYailPrimitive(make$Mnyail$Mnlist6, list13, latinNameListPosition, "make a list");
         ModuleMethod make$Mnyail$Mnlist7 = runtime.make$Mnyail$Mnlist;
         // This is the start of the second Latin column, converted inside the return statement
         // after the other three columns. Java evaluates the list4 arguments from left to right, so
@@ -1335,8 +1332,8 @@ public class Screen14 extends Form implements Runnable {
         return runtime.callYailPrimitive(make$Mnyail$Mnlist2,
                                          LList.list1(runtime.callYailPrimitive(make$Mnyail$Mnlist3,
                                                                                LList.list4(imageList,
-                                                                                           callYailPrimitive2,
-                                                                                           callYailPrimitive3,
+                                                                                           russianNameList,
+                                                                                           latinNameList,
                                                                                            runtime.callYailPrimitive(make$Mnyail$Mnlist7, list14, secondLatinNameListPosition, "make a list")),
                                                                                muscleRowPosition, "make a list")),
                                          muscleTablePosition, "make a list");
@@ -2337,8 +2334,7 @@ public class Screen14 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        String str = registeredComponentName;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             Object rego = lookupInFormEnvironment(registeredObject);
             // A different object bound under the same name makes this return false without
@@ -2346,14 +2342,13 @@ public class Screen14 extends Form implements Runnable {
             if (rego != componentObject) {
                 return false;
             }
-            Object handler = lookupHandler(str, eventName);
+            Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
             } catch (PermissionException permissionException) {
-                PermissionException e2 = permissionException;
                 permissionException.printStackTrace();
                 // True for any component other than the form, and for the form's own
                 // PermissionNeeded event. Those cases end in an error alert. Any other form event
@@ -2361,9 +2356,9 @@ public class Screen14 extends Form implements Runnable {
                 // cannot lead to another permission event.
                 boolean is_equal = this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : true;
                 if (is_equal) {
-                    processException(e2);
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable exception) {
@@ -2392,15 +2387,14 @@ public class Screen14 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException permissionException) {
-                PermissionException e2 = permissionException;
                 permissionException.printStackTrace();
                 // Same rule as in dispatchEvent: the form's PermissionNeeded event and all other
                 // components end in an alert, and other form events report PermissionDenied.
                 boolean is_equal = this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : true;
                 if (is_equal) {
-                    processException(e2);
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
