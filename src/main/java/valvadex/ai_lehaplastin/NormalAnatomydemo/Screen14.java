@@ -52,25 +52,17 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Screen14 form: fields for the form's components, its generated literals and its lambda handles.
 /**
- * Screen whose properties are written through the YAIL runtime. Each write pairs a component
- * symbol, a property symbol, a value and a type symbol that the value is coerced to before it is
- * set.
- */
-/**
- * A screen that mainly applies fixed property values to its components and opens other screens
- * when its buttons are clicked.
- */
-/**
- * Screen form whose setup runs in $define(): it runs the module body, then registers events,
- * creates components, defines globals, sets properties and initializes components, in that order.
+ * The muscles menu: a title, then the sections Словарь, на русском, на латинском, написать and
+ * тест, whose buttons open their screens with a start value. Each property write pairs a
+ * component symbol, a property symbol, a value and the type symbol the value is coerced to.
+ * Setup runs in $define(): the module body, then events, components, globals, properties and
+ * Initialize, in that order.
  */
 public class Screen14 extends Form implements Runnable {
     /**
-     * These literal fields are static final with no initializer, so Java requires each one to be
-     * assigned exactly once while the class initializes. A second assignment, or none at all, will
-     * not compile. Every instance of the form shares the same objects.
+     * Literals, assigned in the static initializer at the end of the class and shared by every
+     * instance of the form.
      */
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -88,12 +80,9 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol Lit409;
     /**
-     * FString is Kawa's mutable string type. Changing one of these shared literals in place would
-     * change it for every later use, so copy it before editing.
-     */
-    /**
-     * Literals shared by both branches. FString values are strings, and SimpleSymbol values name
-     * components, variables, properties and events.
+     * The FString literals name component types. FString is Kawa's mutable string type: changing
+     * one of these shared literals in place would change it for every later use, so copy it
+     * before editing. The SimpleSymbol literals name components, variables, properties and events.
      */
     static final FString Lit408;
     static final SimpleSymbol Lit407;
@@ -115,12 +104,6 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol bottomSpacer;
     static final FString Lit394;
     static final SimpleSymbol testClickSymbol;
-    /**
-     * textType sits out of numeric order. The number in a field name means nothing to Java, and
-     * these fields have no initializers here, so their declaration order does not decide when they
-     * are set.
-     */
-    // Literals; assigned in the class's static initializer.
     static final SimpleSymbol textType;
     /**
      * PairWithPosition is a Kawa list cell that also records a source position, so each of these
@@ -530,13 +513,8 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum itemNumber2;
     static final PairWithPosition Lit18;
     /**
-     * itemNumber1 to itemNumber30 are the values placed one per row in lambda4, in
-     * ascending order of their suffix.
-     */
-    /**
-     * The values run over the suffixes 1 to 30, which makes thirty constants. lambda5
-     * uses them in ascending order, so 0-based position k holds itemNumber(k + 1): k = 0 gives
-     * itemNumber1 and k = 29 gives itemNumber30.
+     * itemNumber1 to itemNumber30 are the numbers 1 to 30, the entry numbers of the g$order1,
+     * g$order2 and g$dictionary lists in ascending order. Some also serve as property values.
      */
     static final IntNum itemNumber1;
     static final SimpleSymbol order1Global;
@@ -563,41 +541,18 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol messageSymbol;
     static final SimpleSymbol screenSymbol;
     /**
-     * This static field has the same name as its class, so inside this class a qualified name such
-     * as Screen14.x resolves to the field, not the type. Static members reached that way still
-     * work while the field is null, but instance members throw NullPointerException. It is shared
-     * by all instances and holds one form at a time.
+     * The form whose $define() ran last. run() sets it to null and $define() assigns it only after
+     * run() has finished or failed, so it is null while the module body runs. It has the name of
+     * its class, so inside this class Screen14.x names this field, not the type.
      */
-    /**
-     * Static handle to a Screen14 instance. The run method sets it to null.
-     */
-    /**
-     * This field has the same name as its class. Inside this package, Screen14.Screen14 refers to
-     * this static field, not to the type.
-     */
-    /**
-     * Static reference to a Screen14 instance, shared by all code that reads this field.
-     */
-  /**
-   * Assigned in $define() only after run() has finished or failed, so it is null while the module
-   * body runs.
-   */
     public static Screen14 Screen14;
     /**
-     * These handles are not final and start as null, so calling through one before it is assigned
-     * throws NullPointerException. They are listed in string order, which puts Fn10 through Fn19
-     * before Fn2. There are 64 of them, Fn1 through Fn64.
+     * The thunks lambda$Fn1 to lambda$Fn64, in string order. They are static but assigned by each
+     * constructor call, so building a second Screen14 replaces the ones the first installed. From
+     * lambda$Fn9 on, the odd numbers serve the REPL branch of run() and the even numbers the
+     * queued branch; lambda$Fn2 to lambda$Fn8 serve only the queued branch.
      */
-  /**
-   * These thunk fields are static but assigned by each constructor call, so building a second
-   * Screen14 replaces the methods the first one installed.
-   */
     static ModuleMethod lambda$Fn1 = null;
-    /**
-     * These handlers stay null unless they are assigned before run reaches the block that uses
-     * them. From lambda$Fn9 onward the odd numbers serve the REPL branch and the even numbers
-     * serve the queued branch. lambda$Fn2 to lambda$Fn8 appear only in queued branches.
-     */
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
     static ModuleMethod lambda$Fn12 = null;
@@ -800,9 +755,9 @@ public class Screen14 extends Form implements Runnable {
             SimpleSymbol symbol2 = order1Global;
             ModuleMethod make$Mnyail$Mnlist6 = runtime.make$Mnyail$Mnlist;
             Pair pair4 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), Lit18, "make a list"));
-            // Builds 30 one-item lists from the odd literals itemNumber1 through itemNumber30, since (75 − 17)
-            // / 2 + 1 = 30. The second literal in each call is distinct, while the wrapped values
-            // are shared with the variables under order2Global and dictionaryGlobal.
+            // Builds 30 one-item lists from itemNumber1 through itemNumber30, each call with its own
+            // position Lit18 to Lit76. The wrapped numbers are the same objects as in the values of
+            // order2Global and dictionaryGlobal.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), Lit20, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber3), Lit22, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber4), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber5), Lit26, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber6), Lit28, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber7), Lit30, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber8), Lit32, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber9), Lit34, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber10), Lit36, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber11), Lit38, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber12), Lit40, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber13), Lit42, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber14), Lit44, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber15), Lit46, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber16), Lit48, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber17), Lit50, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber18), Lit52, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber19), Lit54, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber20), Lit56, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber21), Lit58, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber22), Lit60, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber23), Lit62, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber24), Lit64, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber25), Lit66, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber26), Lit68, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber27), Lit70, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber28), Lit72, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber29), Lit74, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber30), Lit76, "make a list"));
             Object obj4 = runtime.callYailPrimitive(make$Mnyail$Mnlist6, pair4, Lit77, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol2, obj4), $result);
@@ -986,7 +941,7 @@ public class Screen14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Словарь1", "Click");
         } else {
-            // Lit316 is the event symbol shared by all four Click registrations, with only the
+            // Lit316 is the event symbol shared by all five Click registrations, with only the
             // component symbol changing.
             addToEvents(dictionarySectionButton, Lit316);
         }
@@ -1504,10 +1459,6 @@ public class Screen14 extends Form implements Runnable {
         // reordering only one of the two lists breaks that pairing.
         return runtime.callYailPrimitive(method, pair, russianGlobalListPosition, "make a list");
     }
-    /**
-     * These number constants fill the number list; itemNumber3 and itemNumber5 are also used as
-     * property values elsewhere.
-     */
     public final ModuleMethod Screen14$BackPressed;
 
     // Builds a two-item list: the entry numbers and the [Russian name, image file, Latin name] entries.
@@ -2046,8 +1997,8 @@ public class Screen14 extends Form implements Runnable {
      */
     public Object на_латинском1$Click() throws Throwable {
         runtime.setThisForm();
-        // latinClickPosition and the "open another screen with start value" label are only used if the
-        // primitive call fails, to say which block raised the error.
+        // latinClickPosition gives the argument types (the screen name as text), and the label
+        // names the block in error reports.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen9", itemNumber1), latinClickPosition, "open another screen with start value");
     }
 
@@ -2076,7 +2027,7 @@ public class Screen14 extends Form implements Runnable {
 
     // Component property setup thunks; each component's setup appears twice.
     static Object lambda47() throws Throwable {
-        // Both spacers and both section buttons share fillParentSize for their width, so changing it
+        // Every spacer and every section button takes fillParentSize for its width, so changing it
         // affects all of them.
         runtime.setAndCoerceProperty$Ex(writeSpacer, heightProperty, writeSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(writeSpacer, widthProperty, fillParentSize, numberType);
@@ -2215,8 +2166,8 @@ public class Screen14 extends Form implements Runnable {
         LList.chain4(items, runtime.lookupGlobalVarInCurrentFormEnvironment(order2Global, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(latinGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(russianGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30);
-        // The list is built by the make-a-list primitive before the screen call. The position
-        // constants only tag each primitive call for error reports.
+        // The list is built by the make-a-list primitive before the screen call. Each position
+        // constant gives its primitive call's argument types.
         return runtime.callYailPrimitive(openScreen,
                 LList.list2("Screen7", runtime.callYailPrimitive(makeList, items, testMakeListPosition, "make a list")),
                 testClickPosition, "open another screen with start value");
