@@ -469,23 +469,22 @@ public class Screen14$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         }
-        String string;
+        String eventName;
         try {
-          string = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        // The third argument has no cast. It is reduced to a flag by reference comparison.
-        Boolean bl = Boolean.FALSE;
-        // Any value other than the FALSE singleton counts as true
-        boolean notAlreadyHandled = arg3 != bl;
+        // The third argument has no cast. It is reduced to a flag by reference comparison: any
+        // value other than the FALSE singleton counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
