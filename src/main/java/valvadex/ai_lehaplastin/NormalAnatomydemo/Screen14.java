@@ -52,25 +52,17 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Screen14 form: fields for the form's components, its generated literals and its lambda handles.
 /**
- * Screen whose properties are written through the YAIL runtime. Each write pairs a component
- * symbol, a property symbol, a value and a type symbol that the value is coerced to before it is
- * set.
- */
-/**
- * A screen that mainly applies fixed property values to its components and opens other screens
- * when its buttons are clicked.
- */
-/**
- * Screen form whose setup runs in $define(): it runs the module body, then registers events,
- * creates components, defines globals, sets properties and initializes components, in that order.
+ * The muscles menu: a title, then the sections Словарь, на русском, на латинском, написать and
+ * тест, whose buttons open their screens with a start value. Each property write pairs a
+ * component symbol, a property symbol, a value and the type symbol the value is coerced to.
+ * Setup runs in $define(): the module body, then events, components, globals, properties and
+ * Initialize, in that order.
  */
 public class Screen14 extends Form implements Runnable {
     /**
-     * These literal fields are static final with no initializer, so Java requires each one to be
-     * assigned exactly once while the class initializes. A second assignment, or none at all, will
-     * not compile. Every instance of the form shares the same objects.
+     * Literals, assigned in the static initializer at the end of the class and shared by every
+     * instance of the form.
      */
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -88,12 +80,9 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol Lit409;
     /**
-     * FString is Kawa's mutable string type. Changing one of these shared literals in place would
-     * change it for every later use, so copy it before editing.
-     */
-    /**
-     * Literals shared by both branches. FString values are strings, and SimpleSymbol values name
-     * components, variables, properties and events.
+     * The FString literals name component types. FString is Kawa's mutable string type: changing
+     * one of these shared literals in place would change it for every later use, so copy it
+     * before editing. The SimpleSymbol literals name components, variables, properties and events.
      */
     static final FString Lit408;
     static final SimpleSymbol Lit407;
@@ -103,9 +92,9 @@ public class Screen14 extends Form implements Runnable {
      * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values cannot wrap
      * around the way int arithmetic does.
      */
-    static final IntNum lastComponentValue;
-    static final SimpleSymbol lastComponentProperty;
-    static final SimpleSymbol lastComponent;
+    static final IntNum clockTimerInterval;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol clock;
     static final FString Lit401;
     static final FString Lit400;
     static final SimpleSymbol Lit399;
@@ -115,19 +104,13 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol bottomSpacer;
     static final FString Lit394;
     static final SimpleSymbol testClickSymbol;
-    /**
-     * textType sits out of numeric order. The number in a field name means nothing to Java, and
-     * these fields have no initializers here, so their declaration order does not decide when they
-     * are set.
-     */
-    // Literals; assigned in the class's static initializer.
     static final SimpleSymbol textType;
     /**
      * PairWithPosition is a Kawa list cell that also records a source position, so each of these
      * heads a list rather than holding a single value.
      */
     static final PairWithPosition testClickPosition;
-    static final PairWithPosition makeListPosition;
+    static final PairWithPosition testMakeListPosition;
     static final FString Lit390;
     static final IntNum testSectionTextColor;
     static final IntNum testSectionBackground;
@@ -138,8 +121,8 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol testRow;
     static final FString Lit382;
     static final FString Lit381;
-    static final IntNum testButtonTextColor;
-    static final SimpleSymbol testButton;
+    static final IntNum testLabelTextColor;
+    static final SimpleSymbol testLabel;
     static final FString Lit378;
     static final FString Lit377;
     static final IntNum testSpacerHeight;
@@ -157,91 +140,91 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol writeRow;
     static final FString Lit363;
     static final FString Lit362;
-    static final IntNum writeButtonTextColor;
-    static final SimpleSymbol writeButton;
+    static final IntNum writeLabelTextColor;
+    static final SimpleSymbol writeLabel;
     static final FString Lit359;
     static final FString Lit358;
     static final IntNum writeSpacerHeight;
     static final SimpleSymbol writeSpacer;
     static final FString Lit355;
     static final SimpleSymbol latinClickSymbol;
-    static final PairWithPosition location353;
+    static final PairWithPosition latinClickPosition;
     static final FString Lit352;
-    static final IntNum numberConstant351;
-    static final IntNum numberConstant350;
-    static final SimpleSymbol componentSymbol349;
+    static final IntNum latinSectionTextColor;
+    static final IntNum latinSectionBackground;
+    static final SimpleSymbol latinSectionButton;
     static final FString Lit348;
     static final FString Lit347;
-    static final IntNum numberConstant346;
-    static final SimpleSymbol componentSymbol345;
+    static final IntNum latinRowBackground;
+    static final SimpleSymbol latinRow;
     static final FString Lit344;
     static final FString Lit343;
-    static final IntNum numberConstant342;
-    static final SimpleSymbol componentSymbol341;
+    static final IntNum latinLabelTextColor;
+    static final SimpleSymbol latinLabel;
     static final FString Lit340;
     static final FString Lit339;
-    static final IntNum numberConstant338;
-    static final SimpleSymbol componentSymbol337;
+    static final IntNum latinSpacerHeight;
+    static final SimpleSymbol latinSpacer;
     static final FString Lit336;
     static final SimpleSymbol russianClickSymbol;
-    static final PairWithPosition location334;
+    static final PairWithPosition russianClickPosition;
     static final FString Lit333;
-    static final IntNum numberConstant332;
-    static final IntNum numberConstant331;
-    static final SimpleSymbol componentSymbol330;
+    static final IntNum russianSectionTextColor;
+    static final IntNum russianSectionBackground;
+    static final SimpleSymbol russianSectionButton;
     static final FString Lit329;
     static final FString Lit328;
-    static final IntNum numberConstant327;
-    static final SimpleSymbol componentSymbol326;
+    static final IntNum russianRowBackground;
+    static final SimpleSymbol russianRow;
     static final FString Lit325;
     static final FString Lit324;
-    static final IntNum numberConstant323;
-    static final SimpleSymbol componentSymbol322;
+    static final IntNum russianLabelTextColor;
+    static final SimpleSymbol russianLabel;
     static final FString Lit321;
     static final FString Lit320;
-    static final IntNum numberConstant319;
-    static final SimpleSymbol componentSymbol318;
+    static final IntNum russianSpacerHeight;
+    static final SimpleSymbol russianSpacer;
     static final FString Lit317;
     static final SimpleSymbol Lit316;
     static final SimpleSymbol dictionaryClickSymbol;
-    static final PairWithPosition location314;
-    static final PairWithPosition location313;
+    static final PairWithPosition dictionaryClickPosition;
+    static final PairWithPosition dictionaryMakeListPosition;
     static final FString Lit312;
-    static final IntNum numberConstant311;
-    static final IntNum numberConstant310;
-    static final SimpleSymbol componentSymbol309;
+    static final IntNum dictionarySectionTextColor;
+    static final IntNum dictionarySectionBackground;
+    static final SimpleSymbol dictionarySectionButton;
     static final FString Lit308;
     static final FString Lit307;
-    static final IntNum numberConstant306;
-    static final SimpleSymbol componentSymbol305;
+    static final IntNum dictionaryRowBackground;
+    static final SimpleSymbol dictionaryRow;
     static final FString Lit304;
     static final FString Lit303;
-    static final IntNum numberConstant302;
-    static final SimpleSymbol componentSymbol301;
+    static final IntNum dictionaryLabelTextColor;
+    static final SimpleSymbol dictionaryLabel;
     static final FString Lit300;
     static final FString Lit299;
-    static final IntNum numberConstant298;
-    static final SimpleSymbol componentSymbol297;
+    static final IntNum dictionarySpacerHeight;
+    static final SimpleSymbol dictionarySpacer;
     static final FString Lit296;
     static final FString Lit295;
-    static final IntNum numberConstant294;
+    static final IntNum subtitleLabelTextColor;
     static final SimpleSymbol fontItalicProperty;
-    static final SimpleSymbol componentSymbol292;
+    static final SimpleSymbol subtitleLabel;
     static final FString Lit291;
     static final FString Lit290;
-    static final IntNum numberConstant289;
-    static final SimpleSymbol componentSymbol288;
+    static final IntNum subtitleRowBackground;
+    static final SimpleSymbol subtitleRow;
     static final FString Lit287;
     static final FString Lit286;
-    static final IntNum numberConstant285;
+    static final IntNum titleLabelTextColor;
     static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol propertySymbol283;
+    static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final IntNum numberConstant278;
-    static final SimpleSymbol componentSymbol277;
+    static final IntNum titleLabelBackground;
+    static final SimpleSymbol titleLabel;
     static final FString Lit276;
     static final FString Lit275;
     static final IntNum centeredComponentBackgroundColor;
@@ -355,49 +338,49 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition Lit181;
     static final PairWithPosition Lit180;
     static final PairWithPosition Lit179;
-    static final SimpleSymbol startValueVar;
-    static final PairWithPosition callSite177;
+    static final SimpleSymbol dictionaryGlobal;
+    static final PairWithPosition russianGlobalListPosition;
     static final PairWithPosition Lit176;
-    static final SimpleSymbol globalListD;
-    static final PairWithPosition callSite174;
+    static final SimpleSymbol russianGlobal;
+    static final PairWithPosition latinGlobalListPosition;
     static final PairWithPosition Lit173;
-    static final SimpleSymbol globalListC;
-    static final PairWithPosition callSite171;
-    static final PairWithPosition callSite170;
-    static final PairWithPosition callSite169;
-    static final PairWithPosition callSite168;
-    static final PairWithPosition callSite167;
-    static final PairWithPosition callSite166;
-    static final PairWithPosition callSite165;
-    static final PairWithPosition callSite164;
-    static final PairWithPosition callSite163;
-    static final PairWithPosition callSite162;
-    static final PairWithPosition callSite161;
-    static final PairWithPosition callSite160;
-    static final PairWithPosition callSite159;
-    static final PairWithPosition callSite158;
-    static final PairWithPosition callSite157;
-    static final PairWithPosition callSite156;
-    static final PairWithPosition callSite155;
-    static final PairWithPosition callSite154;
-    static final PairWithPosition callSite153;
-    static final PairWithPosition callSite152;
-    static final PairWithPosition callSite151;
-    static final PairWithPosition callSite150;
-    static final PairWithPosition callSite149;
-    static final PairWithPosition callSite148;
-    static final PairWithPosition callSite147;
-    static final PairWithPosition callSite146;
-    static final PairWithPosition callSite145;
-    static final PairWithPosition callSite144;
-    static final PairWithPosition callSite143;
-    static final PairWithPosition callSite142;
+    static final SimpleSymbol latinGlobal;
+    static final PairWithPosition secondEntryNumberTablePosition;
+    static final PairWithPosition secondEntryNumberListPosition30;
+    static final PairWithPosition secondEntryNumberListPosition29;
+    static final PairWithPosition secondEntryNumberListPosition28;
+    static final PairWithPosition secondEntryNumberListPosition27;
+    static final PairWithPosition secondEntryNumberListPosition26;
+    static final PairWithPosition secondEntryNumberListPosition25;
+    static final PairWithPosition secondEntryNumberListPosition24;
+    static final PairWithPosition secondEntryNumberListPosition23;
+    static final PairWithPosition secondEntryNumberListPosition22;
+    static final PairWithPosition secondEntryNumberListPosition21;
+    static final PairWithPosition secondEntryNumberListPosition20;
+    static final PairWithPosition secondEntryNumberListPosition19;
+    static final PairWithPosition secondEntryNumberListPosition18;
+    static final PairWithPosition secondEntryNumberListPosition17;
+    static final PairWithPosition secondEntryNumberListPosition16;
+    static final PairWithPosition secondEntryNumberListPosition15;
+    static final PairWithPosition secondEntryNumberListPosition14;
+    static final PairWithPosition secondEntryNumberListPosition13;
+    static final PairWithPosition secondEntryNumberListPosition12;
+    static final PairWithPosition secondEntryNumberListPosition11;
+    static final PairWithPosition secondEntryNumberListPosition10;
+    static final PairWithPosition secondEntryNumberListPosition9;
+    static final PairWithPosition secondEntryNumberListPosition8;
+    static final PairWithPosition secondEntryNumberListPosition7;
+    static final PairWithPosition secondEntryNumberListPosition6;
+    static final PairWithPosition secondEntryNumberListPosition5;
+    static final PairWithPosition secondEntryNumberListPosition4;
+    static final PairWithPosition secondEntryNumberListPosition3;
+    static final PairWithPosition secondEntryNumberListPosition2;
     /**
-     * callSite141 to callSite170 go one to one with the thirty inner "make a list" calls in
-     * lambda5, and callSite171 goes to the outer call. callSite174 and callSite177 are
-     * used only by the two name-list builders.
+     * secondEntryNumberListPositionN goes with itemNumberN in lambda5, which builds g$order2, and
+     * secondEntryNumberTablePosition with its outer list. latinGlobalListPosition and
+     * russianGlobalListPosition go with the lists of lambda6 and lambda7.
      */
-    static final PairWithPosition callSite141;
+    static final PairWithPosition secondEntryNumberListPosition1;
     static final PairWithPosition Lit140;
     static final PairWithPosition Lit139;
     static final PairWithPosition Lit138;
@@ -429,7 +412,7 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition Lit112;
     static final PairWithPosition Lit111;
     static final PairWithPosition Lit110;
-    static final SimpleSymbol globalListB;
+    static final SimpleSymbol order2Global;
     /**
      * The outer list of lambda4 uses this position, separate from the 30 per-row
      * positions.
@@ -530,16 +513,11 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum itemNumber2;
     static final PairWithPosition Lit18;
     /**
-     * itemNumber1 to itemNumber30 are the values placed one per row in lambda4, in
-     * ascending order of their suffix.
-     */
-    /**
-     * The values run over the suffixes 1 to 30, which makes thirty constants. lambda5
-     * uses them in ascending order, so 0-based position k holds itemNumber(k + 1): k = 0 gives
-     * itemNumber1 and k = 29 gives itemNumber30.
+     * itemNumber1 to itemNumber30 are the numbers 1 to 30, the entry numbers of the g$order1,
+     * g$order2 and g$dictionary lists in ascending order. Some also serve as property values.
      */
     static final IntNum itemNumber1;
-    static final SimpleSymbol globalListA;
+    static final SimpleSymbol order1Global;
     static final PairWithPosition muscleTablePosition;
     static final PairWithPosition muscleRowPosition;
     static final PairWithPosition secondLatinNameListPosition;
@@ -558,46 +536,23 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition Lit6;
     static final PairWithPosition Lit5;
     static final PairWithPosition Lit4;
-    static final SimpleSymbol globalVarName3;
+    static final SimpleSymbol musclesGlobal;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messageSymbol;
     static final SimpleSymbol screenSymbol;
     /**
-     * This static field has the same name as its class, so inside this class a qualified name such
-     * as Screen14.x resolves to the field, not the type. Static members reached that way still
-     * work while the field is null, but instance members throw NullPointerException. It is shared
-     * by all instances and holds one form at a time.
+     * The form whose $define() ran last. run() sets it to null and $define() assigns it only after
+     * run() has finished or failed, so it is null while the module body runs. It has the name of
+     * its class, so inside this class Screen14.x names this field, not the type.
      */
-    /**
-     * Static handle to a Screen14 instance. The run method sets it to null.
-     */
-    /**
-     * This field has the same name as its class. Inside this package, Screen14.Screen14 refers to
-     * this static field, not to the type.
-     */
-    /**
-     * Static reference to a Screen14 instance, shared by all code that reads this field.
-     */
-  /**
-   * Assigned in $define() only after run() has finished or failed, so it is null while the module
-   * body runs.
-   */
     public static Screen14 Screen14;
     /**
-     * These handles are not final and start as null, so calling through one before it is assigned
-     * throws NullPointerException. They are listed in string order, which puts Fn10 through Fn19
-     * before Fn2. There are 64 of them, Fn1 through Fn64.
+     * The thunks lambda$Fn1 to lambda$Fn64, in string order. They are static but assigned by each
+     * constructor call, so building a second Screen14 replaces the ones the first installed. From
+     * lambda$Fn9 on, the odd numbers serve the REPL branch of run() and the even numbers the
+     * queued branch; lambda$Fn2 to lambda$Fn8 serve only the queued branch.
      */
-  /**
-   * These thunk fields are static but assigned by each constructor call, so building a second
-   * Screen14 replaces the methods the first one installed.
-   */
     static ModuleMethod lambda$Fn1 = null;
-    /**
-     * These handlers stay null unless they are assigned before run reaches the block that uses
-     * them. From lambda$Fn9 onward the odd numbers serve the REPL branch and the even numbers
-     * serve the queued branch. lambda$Fn2 to lambda$Fn8 appear only in queued branches.
-     */
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
     static ModuleMethod lambda$Fn12 = null;
@@ -759,7 +714,7 @@ public class Screen14 extends Form implements Runnable {
         // true, including a separately allocated Boolean holding false. Each later block repeats
         // the same test rather than caching it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalVarName3;
+            SimpleSymbol symbol = musclesGlobal;
             ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
             ModuleMethod make$Mnyail$Mnlist2 = runtime.make$Mnyail$Mnlist;
             ModuleMethod make$Mnyail$Mnlist3 = runtime.make$Mnyail$Mnlist;
@@ -790,64 +745,64 @@ public class Screen14 extends Form implements Runnable {
             // reading this variable therefore has to unwrap one extra level before it reaches the
             // four lists.
             Object obj41 = runtime.callYailPrimitive(make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(make$Mnyail$Mnlist2, LList.list4(obj, obj2, obj3, runtime.callYailPrimitive(make$Mnyail$Mnlist13, pair10, Lit7, "make a list")), Lit8, "make a list")), Lit9, "make a list");
-            // In REPL mode the value is stored directly under globalVarName3. In queued mode lambda$Fn2
+            // In REPL mode the value is stored directly under musclesGlobal. In queued mode lambda$Fn2
             // produces it later, so both paths must build the same structure.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, obj41), $result);
         } else {
-            addToGlobalVars(globalVarName3, lambda$Fn2);
+            addToGlobalVars(musclesGlobal, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol2 = globalListA;
+            SimpleSymbol symbol2 = order1Global;
             ModuleMethod make$Mnyail$Mnlist6 = runtime.make$Mnyail$Mnlist;
             Pair pair4 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), Lit18, "make a list"));
-            // Builds 30 one-item lists from the odd literals itemNumber1 through itemNumber30, since (75 − 17)
-            // / 2 + 1 = 30. The second literal in each call is distinct, while the wrapped values
-            // are shared with the variables under globalListB and startValueVar.
+            // Builds 30 one-item lists from itemNumber1 through itemNumber30, each call with its own
+            // position Lit18 to Lit76. The wrapped numbers are the same objects as in the values of
+            // order2Global and dictionaryGlobal.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), Lit20, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber3), Lit22, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber4), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber5), Lit26, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber6), Lit28, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber7), Lit30, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber8), Lit32, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber9), Lit34, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber10), Lit36, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber11), Lit38, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber12), Lit40, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber13), Lit42, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber14), Lit44, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber15), Lit46, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber16), Lit48, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber17), Lit50, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber18), Lit52, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber19), Lit54, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber20), Lit56, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber21), Lit58, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber22), Lit60, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber23), Lit62, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber24), Lit64, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber25), Lit66, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber26), Lit68, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber27), Lit70, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber28), Lit72, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber29), Lit74, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber30), Lit76, "make a list"));
             Object obj4 = runtime.callYailPrimitive(make$Mnyail$Mnlist6, pair4, Lit77, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol2, obj4), $result);
         } else {
-            addToGlobalVars(globalListA, lambda$Fn3);
+            addToGlobalVars(order1Global, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol3 = globalListB;
+            SimpleSymbol symbol3 = order2Global;
             ModuleMethod make$Mnyail$Mnlist7 = runtime.make$Mnyail$Mnlist;
             Pair pair5 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), Lit110, "make a list"));
-            // Holds the same 30 wrapped values in the same order as the list under globalListA, paired
+            // Holds the same 30 wrapped values in the same order as the list under order1Global, paired
             // with their own literals Lit110 to Lit139.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), Lit111, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber3), Lit112, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber4), Lit113, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber5), Lit114, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber6), Lit115, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber7), Lit116, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber8), Lit117, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber9), Lit118, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber10), Lit119, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber11), Lit120, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber12), Lit121, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber13), Lit122, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber14), Lit123, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber15), Lit124, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber16), Lit125, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber17), Lit126, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber18), Lit127, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber19), Lit128, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber20), Lit129, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber21), Lit130, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber22), Lit131, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber23), Lit132, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber24), Lit133, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber25), Lit134, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber26), Lit135, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber27), Lit136, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber28), Lit137, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber29), Lit138, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber30), Lit139, "make a list"));
             Object obj5 = runtime.callYailPrimitive(make$Mnyail$Mnlist7, pair5, Lit140, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3, obj5), $result);
         } else {
-            addToGlobalVars(globalListB, lambda$Fn4);
+            addToGlobalVars(order2Global, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol4 = globalListC;
+            SimpleSymbol symbol4 = latinGlobal;
             ModuleMethod make$Mnyail$Mnlist8 = runtime.make$Mnyail$Mnlist;
             Pair pair6 = LList.list1("Musculus trapezius");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair6, "Musculus latissimus dorsi", "Musculus rhomboideus", "Musculus levator scapulae", "Musculus erector spinae"), "Musculus pectoralis m\u0430jor", "Musculus pectoralis minor", "Musculus serratus anterior", "Musculi intercostales externi"), "Musculi intercostales interni", "Pars lumbalis diaphragmatis", "Pars costalis diaphragmatis", "Pars sternalis diaphragmatis"), "Hiatus aorticus diaphragmatis", "Hiatus \u043eesophag\u0435us diaphragmatis", "Foramen venae cavae inferioris", "Lamina anterior vaginae musculi recti abdominis"), "Musculus rectus abdominis", "Ligamentum inguinale", "Anulus inguinalis superficialis", "Musculus obliquus externus abdominis"), "Musculus obliquus internus abdominis", "Musculus transversus abdominis", "Musculus sternocleidomastoideus", "Trigonum submandibulare"), "Musculus mylohyoideus", "Musculus stylohyoideus", "Musculus digastricus", "Musculus sternohyoideus"), "Musculus sternothyreoideus");
             Object obj6 = runtime.callYailPrimitive(make$Mnyail$Mnlist8, pair6, Lit173, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol4, obj6), $result);
         } else {
-            addToGlobalVars(globalListC, lambda$Fn5);
+            addToGlobalVars(latinGlobal, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol5 = globalListD;
+            SimpleSymbol symbol5 = russianGlobal;
             ModuleMethod make$Mnyail$Mnlist9 = runtime.make$Mnyail$Mnlist;
             Pair pair7 = LList.list1("Трапециевидная мышца");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair7, "Широчайшая мышца спины", "Ромбовидная мышца", "Мышца поднимающая лопатку", "Мышца выпрямляющая позвоночник"), "Большая грудная мышца", "Малая грудная мышца", "Передняя зубчатая мышца", "Наружные межреберные мышцы"), "Внутренние межреберные мышцы", "Поясничная часть диафрагмы", "Реберная часть диафрагмы", "Грудинная часть диафрагмы"), "Аортальное отверстие диафрагмы", "Пищеводное отверстие диафрагмы", "Отверстие нижней полой вены", "Передняя пластинка влагалища прямой мышцы живота"), "Прямая мышца живота", "Паховая связка", "Поверхностное кольцо пахового канала", "Наружная косая мышца живота"), "Внутренняя косая мышца живота", "Поперечная мышца живота", "Грудино-ключично-сосцевидная мышца", "Поднижнечелюстной треугольник"), "Челюстно-подъязычная мышца", "Шилоподъязычная мышца", "Двубрюшная мышца", "Грудино-подъязычная мышца"), "Грудино-щитовидная мышца");
             Object obj7 = runtime.callYailPrimitive(make$Mnyail$Mnlist9, pair7, Lit176, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol5, obj7), $result);
         } else {
-            addToGlobalVars(globalListD, lambda$Fn6);
+            addToGlobalVars(russianGlobal, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol6 = startValueVar;
+            SimpleSymbol symbol6 = dictionaryGlobal;
             ModuleMethod make$Mnyail$Mnlist10 = runtime.make$Mnyail$Mnlist;
             ModuleMethod make$Mnyail$Mnlist11 = runtime.make$Mnyail$Mnlist;
             Pair pair8 = LList.list1(itemNumber1);
             // This flat variant holds the same 30 literals with no per-item wrapping, and it
-            // becomes the first element of the startValueVar value.
+            // becomes the first element of the dictionaryGlobal value.
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair8, itemNumber2, itemNumber3, itemNumber4, itemNumber5), itemNumber6, itemNumber7, itemNumber8, itemNumber9), itemNumber10, itemNumber11, itemNumber12, itemNumber13), itemNumber14, itemNumber15, itemNumber16, itemNumber17), itemNumber18, itemNumber19, itemNumber20, itemNumber21), itemNumber22, itemNumber23, itemNumber24, itemNumber25), itemNumber26, itemNumber27, itemNumber28, itemNumber29), itemNumber30);
             Object obj8 = runtime.callYailPrimitive(make$Mnyail$Mnlist11, pair8, Lit179, "make a list");
             ModuleMethod make$Mnyail$Mnlist12 = runtime.make$Mnyail$Mnlist;
@@ -860,7 +815,7 @@ public class Screen14 extends Form implements Runnable {
             Object obj9 = runtime.callYailPrimitive(make$Mnyail$Mnlist10, LList.list2(obj8, runtime.callYailPrimitive(make$Mnyail$Mnlist12, pair9, Lit210, "make a list")), Lit211, "make a list");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol6, obj9), $result);
         } else {
-            addToGlobalVars(startValueVar, lambda$Fn7);
+            addToGlobalVars(dictionaryGlobal, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These calls set properties on the form itself, screenSymbol. textType accompanies the string
@@ -926,55 +881,55 @@ public class Screen14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Children of centeredComponentSymbol are added in the order they appear, so moving a block changes
             // where its component ends up among its siblings.
-            Object obj14 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit276, componentSymbol277, lambda$Fn15);
+            Object obj14 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit276, titleLabel, lambda$Fn15);
             Values.writeValues(obj14, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit286, componentSymbol277, lambda$Fn16);
+            addToComponents(centeredComponentSymbol, Lit286, titleLabel, lambda$Fn16);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj15 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit287, componentSymbol288, lambda$Fn17);
+            Object obj15 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit287, subtitleRow, lambda$Fn17);
             Values.writeValues(obj15, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit290, componentSymbol288, lambda$Fn18);
+            addToComponents(centeredComponentSymbol, Lit290, subtitleRow, lambda$Fn18);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This component is nested inside componentSymbol288, which is added just above it and must keep
+            // This component is nested inside subtitleRow, which is added just above it and must keep
             // coming first.
-            Object obj16 = runtime.addComponentWithinRepl(componentSymbol288, Lit291, componentSymbol292, lambda$Fn19);
+            Object obj16 = runtime.addComponentWithinRepl(subtitleRow, Lit291, subtitleLabel, lambda$Fn19);
             Values.writeValues(obj16, $result);
         } else {
-            addToComponents(componentSymbol288, Lit295, componentSymbol292, lambda$Fn20);
+            addToComponents(subtitleRow, Lit295, subtitleLabel, lambda$Fn20);
         }
         this.ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj17 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit296, componentSymbol297, lambda$Fn21);
+            Object obj17 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit296, dictionarySpacer, lambda$Fn21);
             Values.writeValues(obj17, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit299, componentSymbol297, lambda$Fn22);
+            addToComponents(centeredComponentSymbol, Lit299, dictionarySpacer, lambda$Fn22);
         }
         this.Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj18 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit300, componentSymbol301, lambda$Fn23);
+            Object obj18 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit300, dictionaryLabel, lambda$Fn23);
             Values.writeValues(obj18, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit303, componentSymbol301, lambda$Fn24);
+            addToComponents(centeredComponentSymbol, Lit303, dictionaryLabel, lambda$Fn24);
         }
         this.HorizontalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj19 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit304, componentSymbol305, lambda$Fn25);
+            Object obj19 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit304, dictionaryRow, lambda$Fn25);
             Values.writeValues(obj19, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit307, componentSymbol305, lambda$Fn26);
+            addToComponents(centeredComponentSymbol, Lit307, dictionaryRow, lambda$Fn26);
         }
         this.Словарь1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The parent componentSymbol305 is created by the preceding block.
-            Object obj20 = runtime.addComponentWithinRepl(componentSymbol305, Lit308, componentSymbol309, lambda$Fn27);
+            // The parent dictionaryRow is created by the preceding block.
+            Object obj20 = runtime.addComponentWithinRepl(dictionaryRow, Lit308, dictionarySectionButton, lambda$Fn27);
             Values.writeValues(obj20, $result);
         } else {
-            addToComponents(componentSymbol305, Lit312, componentSymbol309, lambda$Fn28);
+            addToComponents(dictionaryRow, Lit312, dictionarySectionButton, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handler binding and event registration follow the component they belong to. The same
@@ -986,38 +941,38 @@ public class Screen14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Словарь1", "Click");
         } else {
-            // Lit316 is the event symbol shared by all four Click registrations, with only the
+            // Lit316 is the event symbol shared by all five Click registrations, with only the
             // component symbol changing.
-            addToEvents(componentSymbol309, Lit316);
+            addToEvents(dictionarySectionButton, Lit316);
         }
         this.ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj21 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit317, componentSymbol318, lambda$Fn29);
+            Object obj21 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit317, russianSpacer, lambda$Fn29);
             Values.writeValues(obj21, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit320, componentSymbol318, lambda$Fn30);
+            addToComponents(centeredComponentSymbol, Lit320, russianSpacer, lambda$Fn30);
         }
         this.Надпись4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj22 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit321, componentSymbol322, lambda$Fn31);
+            Object obj22 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit321, russianLabel, lambda$Fn31);
             Values.writeValues(obj22, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit324, componentSymbol322, lambda$Fn32);
+            addToComponents(centeredComponentSymbol, Lit324, russianLabel, lambda$Fn32);
         }
         this.HorizontalScrollArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj23 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit325, componentSymbol326, lambda$Fn33);
+            Object obj23 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit325, russianRow, lambda$Fn33);
             Values.writeValues(obj23, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit328, componentSymbol326, lambda$Fn34);
+            addToComponents(centeredComponentSymbol, Lit328, russianRow, lambda$Fn34);
         }
         this.на_русском1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Nested in componentSymbol326, which is added just above it.
-            Object obj24 = runtime.addComponentWithinRepl(componentSymbol326, Lit329, componentSymbol330, lambda$Fn35);
+            // Nested in russianRow, which is added just above it.
+            Object obj24 = runtime.addComponentWithinRepl(russianRow, Lit329, russianSectionButton, lambda$Fn35);
             Values.writeValues(obj24, $result);
         } else {
-            addToComponents(componentSymbol326, Lit333, componentSymbol330, lambda$Fn36);
+            addToComponents(russianRow, Lit333, russianSectionButton, lambda$Fn36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(russianClickSymbol, на_русском1$Click);
@@ -1027,36 +982,36 @@ public class Screen14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "на_русском1", "Click");
         } else {
-            addToEvents(componentSymbol330, Lit316);
+            addToEvents(russianSectionButton, Lit316);
         }
         this.ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj25 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit336, componentSymbol337, lambda$Fn37);
+            Object obj25 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit336, latinSpacer, lambda$Fn37);
             Values.writeValues(obj25, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit339, componentSymbol337, lambda$Fn38);
+            addToComponents(centeredComponentSymbol, Lit339, latinSpacer, lambda$Fn38);
         }
         this.Надпись5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj26 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit340, componentSymbol341, lambda$Fn39);
+            Object obj26 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit340, latinLabel, lambda$Fn39);
             Values.writeValues(obj26, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit343, componentSymbol341, lambda$Fn40);
+            addToComponents(centeredComponentSymbol, Lit343, latinLabel, lambda$Fn40);
         }
         this.HorizontalScrollArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj27 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit344, componentSymbol345, lambda$Fn41);
+            Object obj27 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit344, latinRow, lambda$Fn41);
             Values.writeValues(obj27, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit347, componentSymbol345, lambda$Fn42);
+            addToComponents(centeredComponentSymbol, Lit347, latinRow, lambda$Fn42);
         }
         this.на_латинском1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Nested in componentSymbol345, which is added just above it.
-            Object obj28 = runtime.addComponentWithinRepl(componentSymbol345, Lit348, componentSymbol349, lambda$Fn43);
+            // Nested in latinRow, which is added just above it.
+            Object obj28 = runtime.addComponentWithinRepl(latinRow, Lit348, latinSectionButton, lambda$Fn43);
             Values.writeValues(obj28, $result);
         } else {
-            addToComponents(componentSymbol345, Lit352, componentSymbol349, lambda$Fn44);
+            addToComponents(latinRow, Lit352, latinSectionButton, lambda$Fn44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(latinClickSymbol, на_латинском1$Click);
@@ -1066,7 +1021,7 @@ public class Screen14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "на_латинском1", "Click");
         } else {
-            addToEvents(componentSymbol349, Lit316);
+            addToEvents(latinSectionButton, Lit316);
         }
         this.ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1077,10 +1032,10 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Надпись7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj30 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit359, writeButton, lambda$Fn47);
+            Object obj30 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit359, writeLabel, lambda$Fn47);
             Values.writeValues(obj30, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit362, writeButton, lambda$Fn48);
+            addToComponents(centeredComponentSymbol, Lit362, writeLabel, lambda$Fn48);
         }
         this.HorizontalScrollArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1116,10 +1071,10 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Надпись6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj34 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit378, testButton, lambda$Fn55);
+            Object obj34 = runtime.addComponentWithinRepl(centeredComponentSymbol, Lit378, testLabel, lambda$Fn55);
             Values.writeValues(obj34, $result);
         } else {
-            addToComponents(centeredComponentSymbol, Lit381, testButton, lambda$Fn56);
+            addToComponents(centeredComponentSymbol, Lit381, testLabel, lambda$Fn56);
         }
         this.HorizontalScrollArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1164,10 +1119,10 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Часы1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj39 = runtime.addComponentWithinRepl(screenSymbol, Lit401, lastComponent, lambda$Fn63);
+            Object obj39 = runtime.addComponentWithinRepl(screenSymbol, Lit401, clock, lambda$Fn63);
             Values.writeValues(obj39, $result);
         } else {
-            addToComponents(screenSymbol, Lit405, lastComponent, lambda$Fn64);
+            addToComponents(screenSymbol, Lit405, clock, lambda$Fn64);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1218,9 +1173,9 @@ public class Screen14 extends Form implements Runnable {
             "1.21.jpg"), "1.22.jpg", "1.23.jpg", "1.24.jpg", "1.25.jpg"), "1.26.jpg", "1.27.jpg", "1.28.jpg", "1.29.jpg"), "1.30.jpg");
         // By this point list1 holds all 30 file names. This call turns that raw Kawa list into a
         // list value for the blocks runtime, tagged with imageListPosition.
-        Object callYailPrimitive = runtime.callYailPrimitive(make$Mnyail$Mnlist4, list1, imageListPosition, "make a list");
+        Object imageList = runtime.callYailPrimitive(make$Mnyail$Mnlist4, list1, imageListPosition, "make a list");
         ModuleMethod make$Mnyail$Mnlist5 = runtime.make$Mnyail$Mnlist;
-        // The first Russian name is kept apart in list1 so the chain below can extend it. The
+        // The first Russian name is kept apart in list12 so the chain below can extend it. The
         // remaining 29 names follow in the same order as the image files.
         Pair list12 = LList.list1("\u0422\u0440\u0430\u043f\u0435\u0446\u0438\u0435\u0432\u0438\u0434\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430");
         // This list must keep the same length and order as the image list. Entry i here names the
@@ -1256,12 +1211,9 @@ public class Screen14 extends Form implements Runnable {
                                              "\u0414\u0432\u0443\u0431\u0440\u044e\u0448\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430",
                                              "\u0413\u0440\u0443\u0434\u0438\u043d\u043e-\u043f\u043e\u0434\u044a\u044f\u0437\u044b\u0447\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430"),
                         "\u0413\u0440\u0443\u0434\u0438\u043d\u043e-\u0449\u0438\u0442\u043e\u0432\u0438\u0434\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430");
-        // The image list was converted before the Russian chain was built. Only the local variable
-        // is renamed here, and the value does not change.
-        Object imageList = callYailPrimitive;
         // The Russian names are converted only after list12 has been fully extended in place.
         // Converting earlier would capture just the first name.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(make$Mnyail$Mnlist5, list12, russianNameListPosition, "make a list");
+        Object russianNameList = runtime.callYailPrimitive(make$Mnyail$Mnlist5, list12, russianNameListPosition, "make a list");
         ModuleMethod make$Mnyail$Mnlist6 = runtime.make$Mnyail$Mnlist;
         // The Latin column begins with the same first entry as list14 below. The two chains are
         // kept as separate literals rather than one shared list.
@@ -1295,7 +1247,7 @@ public class Screen14 extends Form implements Runnable {
             "Trigonum submandibulare"), "Musculus mylohyoideus", "Musculus stylohyoideus", "Musculus digastricus", "Musculus sternohyoideus"), "Musculus sternothyreoideus");
         // The conversion comes after list13 has all 30 items, for the same reason as the Russian
         // list.
-        Object callYailPrimitive3 = runtime.callYailPrimitive(make$Mnyail$Mnlist6, list13, latinNameListPosition, "make a list");
+        Object latinNameList = runtime.callYailPrimitive(make$Mnyail$Mnlist6, list13, latinNameListPosition, "make a list");
         ModuleMethod make$Mnyail$Mnlist7 = runtime.make$Mnyail$Mnlist;
         // This is the start of the second Latin column, converted inside the return statement
         // after the other three columns. Java evaluates the list4 arguments from left to right, so
@@ -1335,8 +1287,8 @@ public class Screen14 extends Form implements Runnable {
         return runtime.callYailPrimitive(make$Mnyail$Mnlist2,
                                          LList.list1(runtime.callYailPrimitive(make$Mnyail$Mnlist3,
                                                                                LList.list4(imageList,
-                                                                                           callYailPrimitive2,
-                                                                                           callYailPrimitive3,
+                                                                                           russianNameList,
+                                                                                           latinNameList,
                                                                                            runtime.callYailPrimitive(make$Mnyail$Mnlist7, list14, secondLatinNameListPosition, "make a list")),
                                                                                muscleRowPosition, "make a list")),
                                          muscleTablePosition, "make a list");
@@ -1397,46 +1349,46 @@ public class Screen14 extends Form implements Runnable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // Each element is built as a one-item list right away, while the arguments are evaluated.
         // It is not stored as a bare number.
-        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), callSite141,
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber1), secondEntryNumberListPosition1,
                 "make a list"));
         // Each chain4 appends four items after the pair it is given and returns the new last pair,
         // so the nesting runs from the inside out and keeps the source order: 1 head + 7 × 4 + 1
         // from chain1 = 30 items. The return value is thrown away because pair is still the head
         // of the whole chain.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), callSite142, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber3), callSite143, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber4), callSite144, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber5), callSite145, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber6), callSite146, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber7), callSite147, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber8), callSite148, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber9), callSite149, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber10), callSite150, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber11), callSite151, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber12), callSite152, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber13), callSite153, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber14), callSite154, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber15), callSite155, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber16), callSite156, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber17), callSite157, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber18), callSite158, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber19), callSite159, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber20), callSite160, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber21), callSite161, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber22), callSite162, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber23), callSite163, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber24), callSite164, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber25), callSite165, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber26), callSite166, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber27), callSite167, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber28), callSite168, "make a list"),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber29), callSite169, "make a list")),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber30), callSite170, "make a list"));
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber2), secondEntryNumberListPosition2, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber3), secondEntryNumberListPosition3, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber4), secondEntryNumberListPosition4, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber5), secondEntryNumberListPosition5, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber6), secondEntryNumberListPosition6, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber7), secondEntryNumberListPosition7, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber8), secondEntryNumberListPosition8, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber9), secondEntryNumberListPosition9, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber10), secondEntryNumberListPosition10, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber11), secondEntryNumberListPosition11, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber12), secondEntryNumberListPosition12, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber13), secondEntryNumberListPosition13, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber14), secondEntryNumberListPosition14, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber15), secondEntryNumberListPosition15, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber16), secondEntryNumberListPosition16, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber17), secondEntryNumberListPosition17, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber18), secondEntryNumberListPosition18, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber19), secondEntryNumberListPosition19, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber20), secondEntryNumberListPosition20, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber21), secondEntryNumberListPosition21, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber22), secondEntryNumberListPosition22, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber23), secondEntryNumberListPosition23, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber24), secondEntryNumberListPosition24, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber25), secondEntryNumberListPosition25, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber26), secondEntryNumberListPosition26, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber27), secondEntryNumberListPosition27, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber28), secondEntryNumberListPosition28, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber29), secondEntryNumberListPosition29, "make a list")),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(itemNumber30), secondEntryNumberListPosition30, "make a list"));
         // The thirty inner lists are wrapped once more by the same primitive that was fetched
         // before the chain was built, so the caller gets one list whose elements are themselves
         // lists, not a flat list of numbers.
-        return runtime.callYailPrimitive(method, pair, callSite171, "make a list");
+        return runtime.callYailPrimitive(method, pair, secondEntryNumberTablePosition, "make a list");
     }
 
     // Latin names of the muscles, in the same order as the Russian list.
@@ -1461,7 +1413,7 @@ public class Screen14 extends Form implements Runnable {
                 "Musculus mylohyoideus", "Musculus stylohyoideus", "Musculus digastricus", "Musculus sternohyoideus"),
                 "Musculus sternothyreoideus");
         // The result is a new list on each call. Nothing here is cached between calls.
-        return runtime.callYailPrimitive(method, pair, callSite174, "make a list");
+        return runtime.callYailPrimitive(method, pair, latinGlobalListPosition, "make a list");
     }
 
     // Russian names of the muscles, in the same order as the Latin list.
@@ -1505,12 +1457,8 @@ public class Screen14 extends Form implements Runnable {
                 "\u0413\u0440\u0443\u0434\u0438\u043d\u043e-\u0449\u0438\u0442\u043e\u0432\u0438\u0434\u043d\u0430\u044f \u043c\u044b\u0448\u0446\u0430");
         // The position of each entry must match its Latin counterpart at the same index;
         // reordering only one of the two lists breaks that pairing.
-        return runtime.callYailPrimitive(method, pair, callSite177, "make a list");
+        return runtime.callYailPrimitive(method, pair, russianGlobalListPosition, "make a list");
     }
-    /**
-     * These number constants fill the number list; itemNumber3 and itemNumber5 are also used as
-     * property values elsewhere.
-     */
     public final ModuleMethod Screen14$BackPressed;
 
     // Builds a two-item list: the entry numbers and the [Russian name, image file, Latin name] entries.
@@ -1737,26 +1685,26 @@ public class Screen14 extends Form implements Runnable {
 
 
     /**
-     * Applies a fixed set of properties to componentSymbol277. Each call coerces its value to the
+     * Applies a fixed set of properties to titleLabel. Each call coerces its value to the
      * type symbol beside it: numberType is used with numbers, booleanType with Boolean.TRUE
      * and textType with text. The sets run in order and nothing catches an exception, so if
      * one setter throws, the properties after it stay unset. The caller receives whatever the last
      * set returns.
      */
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, backgroundColorProperty, numberConstant278, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontSizeProperty, itemNumber30, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleLabelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, itemNumber30, numberType);
         // "2" is passed as text and coerced with textType, not numberType, so it goes
         // through the text path even though it reads as a number. The same holds in every method
         // below that sets fontTypefaceProperty.
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, textProperty, "Нормальная анатомия человека", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, propertySymbol283, itemNumber1, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, textColorProperty, numberConstant285, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Нормальная анатомия человека", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, itemNumber1, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleLabelTextColor, numberType);
         // Most setters below also end by setting widthProperty to fillParentSize. That
         // keeps the same final property and return value across components.
-        return runtime.setAndCoerceProperty$Ex(componentSymbol277, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -1764,50 +1712,50 @@ public class Screen14 extends Form implements Runnable {
      * to one must be copied to the other, or the two will leave the component in different states.
      */
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, backgroundColorProperty, numberConstant278, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontSizeProperty, itemNumber30, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, textProperty, "Нормальная анатомия человека", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, propertySymbol283, itemNumber1, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol277, textColorProperty, numberConstant285, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol277, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleLabelBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, itemNumber30, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Нормальная анатомия человека", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, itemNumber1, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleLabelTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Sets three numeric properties on componentSymbol288. lambda19 must stay identical to this
+     * Sets three numeric properties on subtitleRow. lambda19 must stay identical to this
      * method.
      */
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol288, alignHorizontalSymbol, itemNumber3, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol288, backgroundColorProperty, numberConstant289, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol288, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleRow, alignHorizontalSymbol, itemNumber3, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleRow, backgroundColorProperty, subtitleRowBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(subtitleRow, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol288, alignHorizontalSymbol, itemNumber3, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol288, backgroundColorProperty, numberConstant289, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol288, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleRow, alignHorizontalSymbol, itemNumber3, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleRow, backgroundColorProperty, subtitleRowBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(subtitleRow, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Two Boolean properties are set on componentSymbol292 before its number and text. The order
+     * Two Boolean properties are set on subtitleLabel before its number and text. The order
      * follows the calls, and a failure in an early set skips the later ones.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontSizeProperty, itemNumber16, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, textProperty, "Миология (30 анатомических структур)", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol292, textColorProperty, numberConstant294, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontSizeProperty, itemNumber16, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, textProperty, "Миология (30 анатомических структур)", textType);
+        return runtime.setAndCoerceProperty$Ex(subtitleLabel, textColorProperty, subtitleLabelTextColor, numberType);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, fontSizeProperty, itemNumber16, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol292, textProperty, "Миология (30 анатомических структур)", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol292, textColorProperty, numberConstant294, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, fontSizeProperty, itemNumber16, numberType);
+        runtime.setAndCoerceProperty$Ex(subtitleLabel, textProperty, "Миология (30 анатомических структур)", textType);
+        return runtime.setAndCoerceProperty$Ex(subtitleLabel, textColorProperty, subtitleLabelTextColor, numberType);
     }
 
     /**
@@ -1815,33 +1763,33 @@ public class Screen14 extends Form implements Runnable {
      * lambda30, lambda38 and lambda46, each with its own number for heightProperty.
      */
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol297, heightProperty, numberConstant298, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol297, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySpacer, heightProperty, dictionarySpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionarySpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol297, heightProperty, numberConstant298, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol297, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySpacer, heightProperty, dictionarySpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionarySpacer, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Gives componentSymbol301 the "Словарь" text along with its numeric properties. lambda25 must
+     * Gives dictionaryLabel the "Словарь" text along with its numeric properties. lambda25 must
      * match it line for line.
      */
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, textProperty, "Словарь", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol301, textColorProperty, numberConstant302, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, textProperty, "Словарь", textType);
+        return runtime.setAndCoerceProperty$Ex(dictionaryLabel, textColorProperty, dictionaryLabelTextColor, numberType);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol301, textProperty, "Словарь", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol301, textColorProperty, numberConstant302, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dictionaryLabel, textProperty, "Словарь", textType);
+        return runtime.setAndCoerceProperty$Ex(dictionaryLabel, textColorProperty, dictionaryLabelTextColor, numberType);
     }
 
     /**
@@ -1849,38 +1797,38 @@ public class Screen14 extends Form implements Runnable {
      * longer methods return the result of their final set.
      */
     static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol305, backgroundColorProperty, numberConstant306, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionaryRow, backgroundColorProperty, dictionaryRowBackground, numberType);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol305, backgroundColorProperty, numberConstant306, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionaryRow, backgroundColorProperty, dictionaryRowBackground, numberType);
     }
 
     /**
-     * Applies eight properties to componentSymbol309 in a fixed order. componentSymbol330 and
-     * componentSymbol349 get the same shape with the same "Раздел 1" text but their own numbers
+     * Applies eight properties to dictionarySectionButton in a fixed order. russianSectionButton and
+     * latinSectionButton get the same shape with the same "Раздел 1" text but their own numbers
      * for backgroundColorProperty and textColorProperty.
      */
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, backgroundColorProperty, numberConstant310, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, textColorProperty, numberConstant311, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol309, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, backgroundColorProperty, dictionarySectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, textColorProperty, dictionarySectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionarySectionButton, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, backgroundColorProperty, numberConstant310, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol309, textColorProperty, numberConstant311, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol309, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, backgroundColorProperty, dictionarySectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(dictionarySectionButton, textColorProperty, dictionarySectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(dictionarySectionButton, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -1890,48 +1838,48 @@ public class Screen14 extends Form implements Runnable {
     public Object Словарь1$Click() throws Throwable {
         runtime.setThisForm();
         // The start value handed to Screen6 is a two-element list: the current value of
-        // globalVarName3, or the runtime's null value if that global is not bound on this form,
+        // musclesGlobal, or the runtime's null value if that global is not bound on this form,
         // followed by itemNumber30. Screen6 receives the list in this order, so swapping or
         // adding elements changes what it reads from each position.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName3, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30), location313, "make a list")), location314, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(musclesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30), dictionaryMakeListPosition, "make a list")), dictionaryClickPosition, "open another screen with start value");
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol318, heightProperty, numberConstant319, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol318, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSpacer, heightProperty, russianSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianSpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol318, heightProperty, numberConstant319, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol318, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSpacer, heightProperty, russianSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianSpacer, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Sets the "Выбор значения на русском" text on componentSymbol322. The layout matches
+     * Sets the "Выбор значения на русском" text on russianLabel. The layout matches
      * lambda40, which differs only in component, text and the number for textColorProperty.
      */
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, textProperty, "Выбор значения на русском", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol322, textColorProperty, numberConstant323, numberType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, textProperty, "Выбор значения на русском", textType);
+        return runtime.setAndCoerceProperty$Ex(russianLabel, textColorProperty, russianLabelTextColor, numberType);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol322, textProperty, "Выбор значения на русском", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol322, textColorProperty, numberConstant323, numberType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(russianLabel, textProperty, "Выбор значения на русском", textType);
+        return runtime.setAndCoerceProperty$Ex(russianLabel, textColorProperty, russianLabelTextColor, numberType);
     }
 
     static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol326, backgroundColorProperty, numberConstant327, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianRow, backgroundColorProperty, russianRowBackground, numberType);
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol326, backgroundColorProperty, numberConstant327, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianRow, backgroundColorProperty, russianRowBackground, numberType);
     }
 
     /**
@@ -1940,30 +1888,30 @@ public class Screen14 extends Form implements Runnable {
      * number sets throw.
      */
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, backgroundColorProperty, numberConstant331, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, textColorProperty, numberConstant332, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol330, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, backgroundColorProperty, russianSectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, textColorProperty, russianSectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianSectionButton, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * Must stay identical to lambda36, including the extra heightProperty set.
      */
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, backgroundColorProperty, numberConstant331, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol330, textColorProperty, numberConstant332, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol330, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, backgroundColorProperty, russianSectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(russianSectionButton, textColorProperty, russianSectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(russianSectionButton, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -1974,74 +1922,74 @@ public class Screen14 extends Form implements Runnable {
         runtime.setThisForm();
         // The screen is named by a plain string, so it must match the target screen's name
         // exactly. A rename on either side only fails when the button is clicked.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", itemNumber1), location334, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", itemNumber1), russianClickPosition, "open another screen with start value");
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol337, heightProperty, numberConstant338, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol337, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSpacer, heightProperty, latinSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinSpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol337, heightProperty, numberConstant338, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol337, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSpacer, heightProperty, latinSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinSpacer, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Sets up componentSymbol341 with the "Выбор значения на латинском" text. lambda41 repeats it
+     * Sets up latinLabel with the "Выбор значения на латинском" text. lambda41 repeats it
      * exactly.
      */
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, textProperty, "Выбор значения на латинском", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol341, textColorProperty, numberConstant342, numberType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, textProperty, "Выбор значения на латинском", textType);
+        return runtime.setAndCoerceProperty$Ex(latinLabel, textColorProperty, latinLabelTextColor, numberType);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol341, textProperty, "Выбор значения на латинском", textType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol341, textColorProperty, numberConstant342, numberType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(latinLabel, textProperty, "Выбор значения на латинском", textType);
+        return runtime.setAndCoerceProperty$Ex(latinLabel, textColorProperty, latinLabelTextColor, numberType);
     }
 
     /**
-     * Sets one numeric property on componentSymbol345. lambda43 must match it.
+     * Sets one numeric property on latinRow. lambda43 must match it.
      */
     static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol345, backgroundColorProperty, numberConstant346, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinRow, backgroundColorProperty, latinRowBackground, numberType);
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol345, backgroundColorProperty, numberConstant346, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinRow, backgroundColorProperty, latinRowBackground, numberType);
     }
 
     /**
-     * Sets up componentSymbol349 with the same properties and order as lambda28, using
-     * numberConstant350 and numberConstant351 in place of that method's numbers.
+     * Sets up latinSectionButton with the same properties and order as lambda28, using
+     * latinSectionBackground and latinSectionTextColor in place of that method's numbers.
      */
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, backgroundColorProperty, numberConstant350, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, textColorProperty, numberConstant351, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol349, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, backgroundColorProperty, latinSectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, textColorProperty, latinSectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinSectionButton, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, backgroundColorProperty, numberConstant350, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontSizeProperty, itemNumber18, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, textProperty, "Раздел 1", textType);
-        runtime.setAndCoerceProperty$Ex(componentSymbol349, textColorProperty, numberConstant351, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol349, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, backgroundColorProperty, latinSectionBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontSizeProperty, itemNumber18, numberType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, textProperty, "Раздел 1", textType);
+        runtime.setAndCoerceProperty$Ex(latinSectionButton, textColorProperty, latinSectionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(latinSectionButton, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -2049,9 +1997,9 @@ public class Screen14 extends Form implements Runnable {
      */
     public Object на_латинском1$Click() throws Throwable {
         runtime.setThisForm();
-        // location353 and the "open another screen with start value" label are only used if the
-        // primitive call fails, to say which block raised the error.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen9", itemNumber1), location353, "open another screen with start value");
+        // latinClickPosition gives the argument types (the screen name as text), and the label
+        // names the block in error reports.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen9", itemNumber1), latinClickPosition, "open another screen with start value");
     }
 
     /**
@@ -2079,30 +2027,30 @@ public class Screen14 extends Form implements Runnable {
 
     // Component property setup thunks; each component's setup appears twice.
     static Object lambda47() throws Throwable {
-        // Both spacers and both section buttons share fillParentSize for their width, so changing it
+        // Every spacer and every section button takes fillParentSize for its width, so changing it
         // affects all of them.
         runtime.setAndCoerceProperty$Ex(writeSpacer, heightProperty, writeSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(writeSpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(writeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        // Both plain buttons share itemNumber14, and both section buttons share itemNumber18.
-        runtime.setAndCoerceProperty$Ex(writeButton, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        // Every section label shares itemNumber14, and every section button itemNumber18.
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontSizeProperty, itemNumber14, numberType);
         // The typeface is set as a text value, not a number, so it is coerced with textType.
-        runtime.setAndCoerceProperty$Ex(writeButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(writeButton, textProperty,
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, textProperty,
                 "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u043b\u043e\u0432\u043e ", textType);
-        return runtime.setAndCoerceProperty$Ex(writeButton, textColorProperty, writeButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(writeLabel, textColorProperty, writeLabelTextColor, numberType);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(writeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(writeButton, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(writeButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(writeButton, textProperty,
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(writeLabel, textProperty,
                 "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u043b\u043e\u0432\u043e ", textType);
-        return runtime.setAndCoerceProperty$Ex(writeButton, textColorProperty, writeButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(writeLabel, textColorProperty, writeLabelTextColor, numberType);
     }
 
     static Object lambda50() throws Throwable {
@@ -2137,11 +2085,11 @@ public class Screen14 extends Form implements Runnable {
 
     public Object написать1$Click() throws Throwable {
         runtime.setThisForm();
-        // The start value for Screen10 is the global named by startValueVar. If it is unbound, the
+        // The start value for Screen10 is the global named by dictionaryGlobal. If it is unbound, the
         // null value is sent instead of raising an error.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen10",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(startValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(dictionaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 writeClickPosition, "open another screen with start value");
     }
 
@@ -2156,19 +2104,19 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(testButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(testButton, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(testButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(testButton, textProperty, "\u0422\u0435\u0441\u0442", textType);
-        return runtime.setAndCoerceProperty$Ex(testButton, textColorProperty, testButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(testLabel, textProperty, "\u0422\u0435\u0441\u0442", textType);
+        return runtime.setAndCoerceProperty$Ex(testLabel, textColorProperty, testLabelTextColor, numberType);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(testButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(testButton, fontSizeProperty, itemNumber14, numberType);
-        runtime.setAndCoerceProperty$Ex(testButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(testButton, textProperty, "\u0422\u0435\u0441\u0442", textType);
-        return runtime.setAndCoerceProperty$Ex(testButton, textColorProperty, testButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontSizeProperty, itemNumber14, numberType);
+        runtime.setAndCoerceProperty$Ex(testLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(testLabel, textProperty, "\u0422\u0435\u0441\u0442", textType);
+        return runtime.setAndCoerceProperty$Ex(testLabel, textColorProperty, testLabelTextColor, numberType);
     }
 
     static Object lambda58() throws Throwable {
@@ -2209,19 +2157,19 @@ public class Screen14 extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        // The start value list holds, in order, the term and picture table globalVarName3, the
-        // globals B, C, D, and then itemNumber30, so it has five items. An unbound global
-        // contributes the null value instead of failing.
-        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The start value list holds, in order, the term and picture table musclesGlobal, the
+        // globals order2Global, latinGlobal and russianGlobal, and then itemNumber30, so it has
+        // five items. An unbound global contributes the null value instead of failing.
+        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(musclesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 appends the remaining four items after the first pair in place, so items becomes
         // the full list passed to make a list.
-        LList.chain4(items, runtime.lookupGlobalVarInCurrentFormEnvironment(globalListB, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListC, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalListD, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30);
-        // The list is built by the make-a-list primitive before the screen call. The position
-        // constants only tag each primitive call for error reports.
+        LList.chain4(items, runtime.lookupGlobalVarInCurrentFormEnvironment(order2Global, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(latinGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(russianGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), itemNumber30);
+        // The list is built by the make-a-list primitive before the screen call. Each position
+        // constant gives its primitive call's argument types.
         return runtime.callYailPrimitive(openScreen,
-                LList.list2("Screen7", runtime.callYailPrimitive(makeList, items, makeListPosition, "make a list")),
+                LList.list2("Screen7", runtime.callYailPrimitive(makeList, items, testMakeListPosition, "make a list")),
                 testClickPosition, "open another screen with start value");
     }
 
@@ -2236,13 +2184,11 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object lambda64() throws Throwable {
-        // This is the only thunk that sets a property taken from a field rather than a fixed
-        // property symbol.
-        return runtime.setAndCoerceProperty$Ex(lastComponent, lastComponentProperty, lastComponentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, clockTimerInterval, numberType);
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(lastComponent, lastComponentProperty, lastComponentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, clockTimerInterval, numberType);
     }
 
     public String getSimpleName(Object component) {
@@ -2339,8 +2285,7 @@ public class Screen14 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        String str = registeredComponentName;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             Object rego = lookupInFormEnvironment(registeredObject);
             // A different object bound under the same name makes this return false without
@@ -2348,14 +2293,13 @@ public class Screen14 extends Form implements Runnable {
             if (rego != componentObject) {
                 return false;
             }
-            Object handler = lookupHandler(str, eventName);
+            Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
             } catch (PermissionException permissionException) {
-                PermissionException e2 = permissionException;
                 permissionException.printStackTrace();
                 // True for any component other than the form, and for the form's own
                 // PermissionNeeded event. Those cases end in an error alert. Any other form event
@@ -2363,9 +2307,9 @@ public class Screen14 extends Form implements Runnable {
                 // cannot lead to another permission event.
                 boolean is_equal = this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : true;
                 if (is_equal) {
-                    processException(e2);
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable exception) {
@@ -2394,15 +2338,14 @@ public class Screen14 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException permissionException) {
-                PermissionException e2 = permissionException;
                 permissionException.printStackTrace();
                 // Same rule as in dispatchEvent: the form's PermissionNeeded event and all other
                 // components end in an alert, and other form events report PermissionDenied.
                 boolean is_equal = this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : true;
                 if (is_equal) {
-                    processException(e2);
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -2928,12 +2871,12 @@ public class Screen14 extends Form implements Runnable {
     screenSymbol = SimpleSymbol.valueOf("Screen14");
     messageSymbol = SimpleSymbol.valueOf("getMessage");
     globalVarSymbol = SimpleSymbol.valueOf("*the-null-value*");
-    globalVarName3 = SimpleSymbol.valueOf("g$muscles");
-    globalListA = SimpleSymbol.valueOf("g$order1");
-    globalListB = SimpleSymbol.valueOf("g$order2");
-    globalListC = SimpleSymbol.valueOf("g$latin");
-    globalListD = SimpleSymbol.valueOf("g$russian");
-    startValueVar = SimpleSymbol.valueOf("g$dictionary");
+    musclesGlobal = SimpleSymbol.valueOf("g$muscles");
+    order1Global = SimpleSymbol.valueOf("g$order1");
+    order2Global = SimpleSymbol.valueOf("g$order2");
+    latinGlobal = SimpleSymbol.valueOf("g$latin");
+    russianGlobal = SimpleSymbol.valueOf("g$russian");
+    dictionaryGlobal = SimpleSymbol.valueOf("g$dictionary");
     accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
     numberType = SimpleSymbol.valueOf("number");
     appNameSymbol = SimpleSymbol.valueOf("AppName");
@@ -2953,46 +2896,46 @@ public class Screen14 extends Form implements Runnable {
     coloredComponentSymbol = SimpleSymbol.valueOf("ВертикальноеРасположение1");
     centeredComponentSymbol = SimpleSymbol.valueOf("VerticalScrollArrangement1");
     alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
-    componentSymbol277 = SimpleSymbol.valueOf("Надпись1");
+    titleLabel = SimpleSymbol.valueOf("Надпись1");
     fontBoldProperty = SimpleSymbol.valueOf("FontBold");
     fontSizeProperty = SimpleSymbol.valueOf("FontSize");
     fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface");
     textProperty = SimpleSymbol.valueOf("Text");
-    propertySymbol283 = SimpleSymbol.valueOf("TextAlignment");
+    textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
     textColorProperty = SimpleSymbol.valueOf("TextColor");
-    componentSymbol288 = SimpleSymbol.valueOf("HorizontalArrangement1");
-    componentSymbol292 = SimpleSymbol.valueOf("Label1");
+    subtitleRow = SimpleSymbol.valueOf("HorizontalArrangement1");
+    subtitleLabel = SimpleSymbol.valueOf("Label1");
     fontItalicProperty = SimpleSymbol.valueOf("FontItalic");
-    componentSymbol297 = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
-    componentSymbol301 = SimpleSymbol.valueOf("Надпись3");
-    componentSymbol305 = SimpleSymbol.valueOf("HorizontalScrollArrangement1");
-    componentSymbol309 = SimpleSymbol.valueOf("Словарь1");
+    dictionarySpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение7");
+    dictionaryLabel = SimpleSymbol.valueOf("Надпись3");
+    dictionaryRow = SimpleSymbol.valueOf("HorizontalScrollArrangement1");
+    dictionarySectionButton = SimpleSymbol.valueOf("Словарь1");
     dictionaryClickSymbol = SimpleSymbol.valueOf("Словарь1$Click");
     Lit316 = SimpleSymbol.valueOf("Click");
-    componentSymbol318 = SimpleSymbol.valueOf("ГоризонтальноеРасположение2");
-    componentSymbol322 = SimpleSymbol.valueOf("Надпись4");
-    componentSymbol326 = SimpleSymbol.valueOf("HorizontalScrollArrangement2");
-    componentSymbol330 = SimpleSymbol.valueOf("на_русском1");
+    russianSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение2");
+    russianLabel = SimpleSymbol.valueOf("Надпись4");
+    russianRow = SimpleSymbol.valueOf("HorizontalScrollArrangement2");
+    russianSectionButton = SimpleSymbol.valueOf("на_русском1");
     russianClickSymbol = SimpleSymbol.valueOf("на_русском1$Click");
-    componentSymbol337 = SimpleSymbol.valueOf("ГоризонтальноеРасположение3");
-    componentSymbol341 = SimpleSymbol.valueOf("Надпись5");
-    componentSymbol345 = SimpleSymbol.valueOf("HorizontalScrollArrangement3");
-    componentSymbol349 = SimpleSymbol.valueOf("на_латинском1");
+    latinSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение3");
+    latinLabel = SimpleSymbol.valueOf("Надпись5");
+    latinRow = SimpleSymbol.valueOf("HorizontalScrollArrangement3");
+    latinSectionButton = SimpleSymbol.valueOf("на_латинском1");
     latinClickSymbol = SimpleSymbol.valueOf("на_латинском1$Click");
     writeSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение4");
-    writeButton = SimpleSymbol.valueOf("Надпись7");
+    writeLabel = SimpleSymbol.valueOf("Надпись7");
     writeRow = SimpleSymbol.valueOf("HorizontalScrollArrangement5");
     writeSectionButton = SimpleSymbol.valueOf("написать1");
     writeClickSymbol = SimpleSymbol.valueOf("написать1$Click");
     testSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение5");
-    testButton = SimpleSymbol.valueOf("Надпись6");
+    testLabel = SimpleSymbol.valueOf("Надпись6");
     testRow = SimpleSymbol.valueOf("HorizontalScrollArrangement4");
     testSectionButton = SimpleSymbol.valueOf("тест1");
     testClickSymbol = SimpleSymbol.valueOf("тест1$Click");
     bottomSpacer = SimpleSymbol.valueOf("ГоризонтальноеРасположение6");
     Lit399 = SimpleSymbol.valueOf("СтартерДействия1");
-    lastComponent = SimpleSymbol.valueOf("Часы1");
-    lastComponentProperty = SimpleSymbol.valueOf("TimerInterval");
+    clock = SimpleSymbol.valueOf("Часы1");
+    timerIntervalProperty = SimpleSymbol.valueOf("TimerInterval");
     Lit407 = SimpleSymbol.valueOf("TinyDB1");
     Lit409 = SimpleSymbol.valueOf("any");
     getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
@@ -3044,37 +2987,37 @@ public class Screen14 extends Form implements Runnable {
     fillParentSize = IntNum.make(-2);
     coloredComponentBackgroundColor = IntNum.make(-1838339);
     centeredComponentBackgroundColor = IntNum.make(-1968642);
-    numberConstant278 = IntNum.make(-15906911);
-    numberConstant285 = IntNum.make(-1);
-    numberConstant289 = IntNum.make(-15108398);
-    numberConstant294 = IntNum.make(-5317);
-    numberConstant298 = IntNum.make(40);
-    numberConstant302 = IntNum.make(-14983648);
-    numberConstant306 = IntNum.make(-3610935);
-    numberConstant310 = IntNum.make(-13070788);
-    numberConstant311 = IntNum.make(-919319);
-    numberConstant319 = IntNum.make(35);
-    numberConstant323 = IntNum.make(-11922292);
-    numberConstant327 = IntNum.make(-1982745);
-    numberConstant331 = IntNum.make(-8708190);
-    numberConstant332 = IntNum.make(-793099);
-    numberConstant338 = IntNum.make(36);
-    numberConstant342 = IntNum.make(-4776932);
-    numberConstant346 = IntNum.make(-12846);
-    numberConstant350 = IntNum.make(-2937041);
-    numberConstant351 = IntNum.make(-5138);
+    titleLabelBackground = IntNum.make(-15906911);
+    titleLabelTextColor = IntNum.make(-1);
+    subtitleRowBackground = IntNum.make(-15108398);
+    subtitleLabelTextColor = IntNum.make(-5317);
+    dictionarySpacerHeight = IntNum.make(40);
+    dictionaryLabelTextColor = IntNum.make(-14983648);
+    dictionaryRowBackground = IntNum.make(-3610935);
+    dictionarySectionBackground = IntNum.make(-13070788);
+    dictionarySectionTextColor = IntNum.make(-919319);
+    russianSpacerHeight = IntNum.make(35);
+    russianLabelTextColor = IntNum.make(-11922292);
+    russianRowBackground = IntNum.make(-1982745);
+    russianSectionBackground = IntNum.make(-8708190);
+    russianSectionTextColor = IntNum.make(-793099);
+    latinSpacerHeight = IntNum.make(36);
+    latinLabelTextColor = IntNum.make(-4776932);
+    latinRowBackground = IntNum.make(-12846);
+    latinSectionBackground = IntNum.make(-2937041);
+    latinSectionTextColor = IntNum.make(-5138);
     writeSpacerHeight = IntNum.make(37);
-    writeButtonTextColor = IntNum.make(-1683200);
+    writeLabelTextColor = IntNum.make(-1683200);
     writeRowBackground = IntNum.make(-8014);
     writeSectionBackground = IntNum.make(-689152);
     writeSectionTextColor = IntNum.make(-3104);
     testSpacerHeight = IntNum.make(38);
-    testButtonTextColor = IntNum.make(-14273992);
+    testLabelTextColor = IntNum.make(-14273992);
     testRowBackground = IntNum.make(-3155748);
     testSectionBackground = IntNum.make(-12232092);
     testSectionTextColor = IntNum.make(-1249295);
     bottomSpacerHeight = IntNum.make(45);
-    lastComponentValue = IntNum.make(3000);
+    clockTimerInterval = IntNum.make(3000);
     Lit260 = new FString("com.google.appinventor.components.runtime.Image");
     Lit266 = new FString("com.google.appinventor.components.runtime.Image");
     Lit267 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -3240,41 +3183,41 @@ public class Screen14 extends Form implements Runnable {
     Lit138 = argTypes(1);
     Lit139 = argTypes(1);
     Lit140 = argTypes(30);
-    callSite141 = argTypes(1);
-    callSite142 = argTypes(1);
-    callSite143 = argTypes(1);
-    callSite144 = argTypes(1);
-    callSite145 = argTypes(1);
-    callSite146 = argTypes(1);
-    callSite147 = argTypes(1);
-    callSite148 = argTypes(1);
-    callSite149 = argTypes(1);
-    callSite150 = argTypes(1);
-    callSite151 = argTypes(1);
-    callSite152 = argTypes(1);
-    callSite153 = argTypes(1);
-    callSite154 = argTypes(1);
-    callSite155 = argTypes(1);
-    callSite156 = argTypes(1);
-    callSite157 = argTypes(1);
-    callSite158 = argTypes(1);
-    callSite159 = argTypes(1);
-    callSite160 = argTypes(1);
-    callSite161 = argTypes(1);
-    callSite162 = argTypes(1);
-    callSite163 = argTypes(1);
-    callSite164 = argTypes(1);
-    callSite165 = argTypes(1);
-    callSite166 = argTypes(1);
-    callSite167 = argTypes(1);
-    callSite168 = argTypes(1);
-    callSite169 = argTypes(1);
-    callSite170 = argTypes(1);
-    callSite171 = argTypes(30);
+    secondEntryNumberListPosition1 = argTypes(1);
+    secondEntryNumberListPosition2 = argTypes(1);
+    secondEntryNumberListPosition3 = argTypes(1);
+    secondEntryNumberListPosition4 = argTypes(1);
+    secondEntryNumberListPosition5 = argTypes(1);
+    secondEntryNumberListPosition6 = argTypes(1);
+    secondEntryNumberListPosition7 = argTypes(1);
+    secondEntryNumberListPosition8 = argTypes(1);
+    secondEntryNumberListPosition9 = argTypes(1);
+    secondEntryNumberListPosition10 = argTypes(1);
+    secondEntryNumberListPosition11 = argTypes(1);
+    secondEntryNumberListPosition12 = argTypes(1);
+    secondEntryNumberListPosition13 = argTypes(1);
+    secondEntryNumberListPosition14 = argTypes(1);
+    secondEntryNumberListPosition15 = argTypes(1);
+    secondEntryNumberListPosition16 = argTypes(1);
+    secondEntryNumberListPosition17 = argTypes(1);
+    secondEntryNumberListPosition18 = argTypes(1);
+    secondEntryNumberListPosition19 = argTypes(1);
+    secondEntryNumberListPosition20 = argTypes(1);
+    secondEntryNumberListPosition21 = argTypes(1);
+    secondEntryNumberListPosition22 = argTypes(1);
+    secondEntryNumberListPosition23 = argTypes(1);
+    secondEntryNumberListPosition24 = argTypes(1);
+    secondEntryNumberListPosition25 = argTypes(1);
+    secondEntryNumberListPosition26 = argTypes(1);
+    secondEntryNumberListPosition27 = argTypes(1);
+    secondEntryNumberListPosition28 = argTypes(1);
+    secondEntryNumberListPosition29 = argTypes(1);
+    secondEntryNumberListPosition30 = argTypes(1);
+    secondEntryNumberTablePosition = argTypes(30);
     Lit173 = argTypes(30);
-    callSite174 = argTypes(30);
+    latinGlobalListPosition = argTypes(30);
     Lit176 = argTypes(30);
-    callSite177 = argTypes(30);
+    russianGlobalListPosition = argTypes(30);
     Lit179 = argTypes(30);
     Lit180 = argTypes(3);
     Lit181 = argTypes(3);
@@ -3342,12 +3285,12 @@ public class Screen14 extends Form implements Runnable {
     muscleEntriesArgTypes = argTypes(30);
     muscleTableArgTypes = argTypes(2);
     openScreenArgTypes = argTypes(1, textType);
-    location313 = argTypes(2);
-    location314 = argTypes(1, textType);
-    location334 = argTypes(1, textType);
-    location353 = argTypes(1, textType);
+    dictionaryMakeListPosition = argTypes(2);
+    dictionaryClickPosition = argTypes(1, textType);
+    russianClickPosition = argTypes(1, textType);
+    latinClickPosition = argTypes(1, textType);
     writeClickPosition = argTypes(1, textType);
-    makeListPosition = argTypes(5);
+    testMakeListPosition = argTypes(5);
     testClickPosition = argTypes(1, textType);
   }
 }

@@ -59,17 +59,17 @@ public class Screen14Test {
   @Test
   public void opensWithItsTextsInTheirColoursAndSizes() {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertShown("Нормальная анатомия человека", Screen14.numberConstant285, Screen14.itemNumber30, screen.Надпись1);
-    assertShown("Миология (30 анатомических структур)", Screen14.numberConstant294, Screen14.itemNumber16, screen.Label1);
+    assertShown("Нормальная анатомия человека", Screen14.titleLabelTextColor, Screen14.itemNumber30, screen.Надпись1);
+    assertShown("Миология (30 анатомических структур)", Screen14.subtitleLabelTextColor, Screen14.itemNumber16, screen.Label1);
     Label[] sections = {screen.Надпись3, screen.Надпись4, screen.Надпись5, screen.Надпись7, screen.Надпись6};
     String[] names = {"Словарь", "Выбор значения на русском", "Выбор значения на латинском", "Написать слово ", "Тест"};
-    IntNum[] colors = {Screen14.numberConstant302, Screen14.numberConstant323, Screen14.numberConstant342,
-        Screen14.writeButtonTextColor, Screen14.testButtonTextColor};
+    IntNum[] colors = {Screen14.dictionaryLabelTextColor, Screen14.russianLabelTextColor, Screen14.latinLabelTextColor,
+        Screen14.writeLabelTextColor, Screen14.testLabelTextColor};
     for (int i = 0; i < sections.length; i++) {
       assertShown(names[i], colors[i], Screen14.itemNumber14, sections[i]);
     }
     AndroidViewComponent[] buttons = {screen.Словарь1, screen.на_русском1, screen.на_латинском1, screen.написать1, screen.тест1};
-    IntNum[] textColors = {Screen14.numberConstant311, Screen14.numberConstant332, Screen14.numberConstant351,
+    IntNum[] textColors = {Screen14.dictionarySectionTextColor, Screen14.russianSectionTextColor, Screen14.latinSectionTextColor,
         Screen14.writeSectionTextColor, Screen14.testSectionTextColor};
     for (int i = 0; i < buttons.length; i++) {
       assertShown("Раздел 1", textColors[i], Screen14.itemNumber18, buttons[i]);
@@ -88,7 +88,7 @@ public class Screen14Test {
     assertEquals(IntNum.make(1), startValueOf("Screen9"));
     screen.тест1.getView().performClick();
     Object globals = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, gnu.lists.LList.list4(
-        global(Screen14.globalVarName3), global(Screen14.globalListB), global(Screen14.globalListC), global(Screen14.globalListD)),
+        global(Screen14.musclesGlobal), global(Screen14.order2Global), global(Screen14.latinGlobal), global(Screen14.russianGlobal)),
         null, "make a list");
     String expected = runtime.toJson(globals);
     assertEquals(expected.substring(0, expected.length() - 1) + ",30]", runtime.toJson(startValueOf("Screen7")));
@@ -96,9 +96,9 @@ public class Screen14Test {
 
   @Test
   public void eachMuscleNamesItsOwnPictureInBothLists() {
-    Object muscles = runtime.yailListItems(global(Screen14.globalVarName3)).get(0);
+    Object muscles = runtime.yailListItems(global(Screen14.musclesGlobal)).get(0);
     java.util.List<?> pictures = runtime.yailListItems(runtime.yailListItems(muscles).get(0));
-    java.util.List<?> entries = runtime.yailListItems(runtime.yailListItems(global(Screen14.startValueVar)).get(1));
+    java.util.List<?> entries = runtime.yailListItems(runtime.yailListItems(global(Screen14.dictionaryGlobal)).get(1));
     for (int n = 1; n <= 30; n++) {
       assertEquals("1." + n + ".jpg", pictures.get(n - 1));
       assertEquals("1." + n + ".jpg", runtime.yailListItems(entries.get(n - 1)).get(1));
