@@ -51,7 +51,6 @@ public class Screen1$frame extends ModuleBody {
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    Screen1 screen1 = this.$main;
     switch (method.selector) {
 
       case 1:
@@ -63,7 +62,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, arg1);
         }
-        screen1.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
       case 3:
@@ -294,28 +293,26 @@ public class Screen1$frame extends ModuleBody {
         return bl ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Screen1 screen1 = this.$main;
         Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         }
-        String string;
+        String eventName;
         try {
-          string = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean bl = Boolean.FALSE;
-        boolean notAlreadyHandled = arg3 != bl;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
-        screen1.dispatchGenericEvent(component, string, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:

@@ -537,7 +537,7 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition Lit5;
     static final PairWithPosition Lit4;
     static final SimpleSymbol musclesGlobal;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol messageSymbol;
     static final SimpleSymbol screenSymbol;
     /**
@@ -2704,7 +2704,7 @@ public class Screen14 extends Form implements Runnable {
         // all three component passes below.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The global is added before the deferred form actions are forced.
-        addToGlobalVars(globalVarSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
         // Each deferred action is forced in turn, in the reversed list order.
         LList pending = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         Object arg$Mnvar = pending;
@@ -2870,7 +2870,7 @@ public class Screen14 extends Form implements Runnable {
   static {
     screenSymbol = SimpleSymbol.valueOf("Screen14");
     messageSymbol = SimpleSymbol.valueOf("getMessage");
-    globalVarSymbol = SimpleSymbol.valueOf("*the-null-value*");
+    nullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");
     musclesGlobal = SimpleSymbol.valueOf("g$muscles");
     order1Global = SimpleSymbol.valueOf("g$order1");
     order2Global = SimpleSymbol.valueOf("g$order2");

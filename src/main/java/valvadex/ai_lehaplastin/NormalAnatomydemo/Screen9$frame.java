@@ -198,8 +198,6 @@ public class Screen9$frame extends ModuleBody {
    * procedure and the 1-based argument position, so the error reports the failing argument.
    */
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    // Local alias of $main, used by the onCreate branch.
-    Screen9 screen9 = this.$main;
     switch (method.selector) {
 
       case 1:
@@ -212,7 +210,7 @@ public class Screen9$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, arg1);
         }
-        screen9.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
       case 3:
@@ -481,30 +479,28 @@ public class Screen9$frame extends ModuleBody {
         return bl ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Screen9 screen9 = this.$main;
         Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         }
-        String string;
+        String eventName;
         try {
-          string = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        // The third argument has no cast. It is reduced to a flag by reference comparison.
-        Boolean bl = Boolean.FALSE;
-        // Any value other than the FALSE singleton counts as true
-        boolean notAlreadyHandled = arg3 != bl;
+        // The third argument has no cast. It is reduced to a flag by reference comparison: any
+        // value other than the FALSE singleton counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
-        screen9.dispatchGenericEvent(component, string, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:

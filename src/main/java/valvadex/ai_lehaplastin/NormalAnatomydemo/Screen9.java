@@ -2562,7 +2562,7 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final SimpleSymbol globalInitSymbol;
+  static final SimpleSymbol nullValueSymbol;
   public final ModuleMethod $define;
 
   @Override
@@ -2609,7 +2609,7 @@ public class Screen9 extends Form implements Runnable {
         final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // The global-init entry is added before any after-creation thunk runs or any global is
         // evaluated.
-        this.addToGlobalVars(Screen9.globalInitSymbol, Screen9.lambda$Fn1);
+        this.addToGlobalVars(Screen9.nullValueSymbol, Screen9.lambda$Fn1);
         Pair thunkPair;
         for (Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); form$Mndo$Mnafter$Mncreation != LList.Empty; form$Mndo$Mnafter$Mncreation = thunkPair.getCdr()) {
           try {
@@ -3016,7 +3016,7 @@ public class Screen9 extends Form implements Runnable {
         addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
         androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
         getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
-        globalInitSymbol = SimpleSymbol.valueOf("*the-null-value*");
+        nullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");
         bottomArrangementColor = IntNum.make(-2039584);
         button3WrongColorValue = IntNum.make(-769226);
         button3InitialColorValue = IntNum.make(-5051406);
