@@ -33,799 +33,799 @@ public class Screen7$frame extends ModuleBody
    * which method to run. Returning 0 means the call was accepted; unknown selectors are left to
    * the superclass. The cases are listed in descending order, which has no effect on a switch.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
       // Selectors not listed here, including every one-, two- and four-argument selector, are
       // handed to the superclass unchanged.
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, callContext);
     // Every case in this switch has the same body. A new zero-argument selector only needs its own
     // label here with this body, plus a matching case in apply0.
     case 224: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 223: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 222: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 221: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 220: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 219: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 218: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 217: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 216: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 215: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 214: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 213: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 212: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 211: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 210: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 209: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 208: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 207: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 206: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 205: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 204: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 203: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 202: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 201: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 200: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 199: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 198: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 197: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 196: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 195: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 194: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 193: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 192: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 191: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 190: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 189: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 188: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 187: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 186: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 185: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 184: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 183: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 182: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 181: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 180: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 179: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 178: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 177: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 176: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 175: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 174: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 173: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 172: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 171: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 170: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 169: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 168: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 167: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 166: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 165: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 164: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 163: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 162: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 161: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 160: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 159: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 158: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 157: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 156: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 155: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 154: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 153: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 152: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 151: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 149: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 148: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 147: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 146: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 142: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 138: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 135: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 134: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 133: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 132: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 131: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 130: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 129: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 128: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 127: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 126: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 125: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 124: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 123: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 122: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 121: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 120: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 119: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 118: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 117: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 116: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 115: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 114: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 113: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 112: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 111: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 110: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 109: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 108: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 107: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 106: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 105: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 104: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 103: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 102: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 101: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 100: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 99: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 98: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 97: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 96: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 95: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 94: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 93: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 92: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 91: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 90: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 89: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 88: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 87: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 86: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 85: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 84: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 83: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 82: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 81: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 80: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 79: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 78: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 77: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 76: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 75: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 74: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 73: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 72: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 71: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 70: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 69: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 68: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 67: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 66: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 65: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 64: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 63: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 62: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 61: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 60: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 59: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 58: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 57: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 56: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 55: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 54: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 53: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 52: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 51: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 50: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 49: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 48: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 47: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 46: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 45: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 44: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 43: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 42: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 39: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 38: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 37: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 36: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 35: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 34: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 33: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 32: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 31: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 30: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 29: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 28: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 27: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 26: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 25: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 24: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 23: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 22: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 21: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 20: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 19: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     case 18: 
-      paramCallContext.pc = 0;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.pc = 0;
+      callContext.proc = method;
       return 0;
     }
   }
@@ -835,127 +835,127 @@ public class Screen7$frame extends ModuleBody
    * and 14 reject an argument of the wrong class before touching the context. The other cases
    * accept any object, including null.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, callContext);
     case 150: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 145: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 144: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 143: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 141: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 140: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 139: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 137: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 136: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 41: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 40: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 14: 
       // A rejection returns before value1, proc or pc is written, so the context keeps whatever an
       // earlier match left in it.
-      if (!(paramObject instanceof Screen7)) {
+      if (!(arg instanceof Screen7)) {
         // -786431 is the value this class returns when the first argument fails its check. match4
         // returns -786430, -786429 and -786428 when the second, third and fourth fail. Zero is
         // returned only for an accepted call.
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 13: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 7: 
       // This check agrees with the Symbol cast in apply1, so once this case has matched, that cast
       // cannot fail.
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     // Selector 5 is also matched in match2. With one argument it reaches the one-argument
     // lookupInFormEnvironment in apply1; with two it reaches the two-argument overload in apply2.
     case 5: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 3: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 2: 
-      if (!(paramObject instanceof Screen7)) {
+      if (!(arg instanceof Screen7)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = method;
+      callContext.pc = 1;
       return 0;
     }
   }
@@ -965,59 +965,59 @@ public class Screen7$frame extends ModuleBody
    * setting pc to 2. Only selectors 4, 5 and 8 check a type, and only of the first argument. The
    * second argument is always stored unchecked.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, callContext);
     // Selectors 17, 11 and 9 take both arguments as plain objects, and apply2 hands them on
     // without casting.
     case 17: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
+      callContext.pc = 2;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
+      callContext.pc = 2;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
+      callContext.pc = 2;
       return 0;
     case 8: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
+      callContext.pc = 2;
       return 0;
     // Two-argument form of selector 5; the one-argument form is in match1.
     case 5: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
+      callContext.pc = 2;
       return 0;
     case 4: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
+      callContext.pc = 2;
       return 0;
     }
   }
@@ -1026,60 +1026,60 @@ public class Screen7$frame extends ModuleBody
    * Accepts a four-argument call into value1 to value4 and sets pc to 4. For selectors 15 and 16
    * the checks run in argument order and stop at the first failure.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, callContext);
     case 16: 
-      if (!(paramObject1 instanceof Screen7)) {
+      if (!(arg1 instanceof Screen7)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
+      callContext.value1 = arg1;
       // When a later check fails, the value slots already written keep the new objects, but proc
       // and pc are not updated.
-      if (!(paramObject2 instanceof Component)) {
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
+      callContext.value3 = arg3;
       // The fourth argument of selector 16 is stored without a check.
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value4 = arg4;
+      callContext.proc = method;
+      callContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Screen7)) {
+      if (!(arg1 instanceof Screen7)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof String)) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value4 = arg4;
+      callContext.proc = method;
+      callContext.pc = 4;
       return 0;
     // Selector 10 checks none of its four arguments.
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = method;
+      callContext.pc = 4;
       return 0;
     }
   }
@@ -1089,13 +1089,13 @@ public class Screen7$frame extends ModuleBody
    * handler on $main or a static Screen7.lambdaN. Lambda numbers do not follow selector order (147
    * runs lambda126, but 146 runs lambda127), so neither number can be derived from the other.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     // Cases that call this.$main need $main set before they run. The static lambda cases around
     // them do not.
     case 224: 
@@ -1502,55 +1502,55 @@ public class Screen7$frame extends ModuleBody
    * Runs a one-argument call. Where the target needs a specific type, the argument is cast here. A
    * ClassCastException is rethrown as a WrongType naming the procedure and the argument position.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 150: 
-      return Screen7.lambda132(paramObject);
+      return Screen7.lambda132(arg);
     case 145: 
-      return Screen7.lambda130(paramObject);
+      return Screen7.lambda130(arg);
     case 144: 
-      return Screen7.lambda129(paramObject);
+      return Screen7.lambda129(arg);
     case 143: 
-      return Screen7.lambda128(paramObject);
+      return Screen7.lambda128(arg);
     case 141: 
-      return Screen7.lambda125(paramObject);
+      return Screen7.lambda125(arg);
     case 140: 
-      return Screen7.lambda124(paramObject);
+      return Screen7.lambda124(arg);
     case 139: 
-      return Screen7.lambda123(paramObject);
+      return Screen7.lambda123(arg);
     case 137: 
-      return Screen7.lambda121(paramObject);
+      return Screen7.lambda121(arg);
     case 136: 
-      return Screen7.lambda119(paramObject);
+      return Screen7.lambda119(arg);
     case 41: 
-      return Screen7.lambda25(paramObject);
+      return Screen7.lambda25(arg);
     case 40: 
-      return Screen7.lambda23(paramObject);
+      return Screen7.lambda23(arg);
     case 14: 
       // processException, sendError and addToFormDoAfterCreation receive the raw object with no
       // cast.
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 13: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 12: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 7: 
     {
       Symbol symbol;
       // A null argument passes the cast without error and reaches the target as null.
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
         // The position given to WrongType counts from 1, following the argument order of the call.
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE because apply1
       // must return an object.
@@ -1562,29 +1562,29 @@ public class Screen7$frame extends ModuleBody
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
     case 3: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: 
     {
       Bundle bundle;
       try {
-        bundle = (Bundle)paramObject;
+        bundle = (Bundle)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, arg);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 1: 
       // getSimpleName's result is returned as is.
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg);
     }
   }
   
@@ -1592,53 +1592,53 @@ public class Screen7$frame extends ModuleBody
    * Runs a two-argument call. Only the first argument is ever cast, and only for selectors 4, 5
    * and 8.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 17: 
       // lookupHandler is the only two-argument target whose result is passed back. The others
       // return Values.empty.
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 11: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -1648,13 +1648,13 @@ public class Screen7$frame extends ModuleBody
    * Runs a four-argument call. Selectors 15 and 16 cast their arguments to the dispatch methods'
    * parameter types. Selector 10 passes all four on unchanged.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     // The third argument of selector 16 is never cast. It is compared by identity with
     // Boolean.FALSE, so null, a non-Boolean, or a false Boolean object other than Boolean.FALSE
     // all count as true.
@@ -1662,27 +1662,27 @@ public class Screen7$frame extends ModuleBody
     {
       Component component;
       try {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
       String eventName;
       try {
-        eventName = (String)paramObject2;
+        eventName = (String)arg2;
       } catch (ClassCastException e) {
         // WrongType positions in this case are 1, 2 and 4. Position 3 is never reported because
         // nothing there can fail.
-        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than #f counts as true
-      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try {
         // A null fourth argument passes this cast, so dispatchGenericEvent can receive a null args
         // array.
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
@@ -1691,27 +1691,27 @@ public class Screen7$frame extends ModuleBody
     {
       Component component;
       try {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is returned as Boolean.TRUE or Boolean.FALSE to fit the Object return
       // type.
@@ -1719,7 +1719,7 @@ public class Screen7$frame extends ModuleBody
     }
     // addToComponents receives all four arguments with no cast or check.
     case 10: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
   }
